@@ -1,0 +1,23 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class AreaCopyListener implements View.OnClickListener {
+
+    final AreaActivity owner;
+
+    // c'è un clic su Copia
+    AreaCopyListener(final AreaActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // Copies the shown text exactly, label included, or the placeholder after a clear.
+        final String testo = this.owner.txtResult.getText().toString();
+        this.owner.copyToClipboard(testo);
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class AreaHomeListener implements View.OnClickListener {
+
+    final AreaActivity owner;
+
+    // c'è un clic sul logo (Home)
+    AreaHomeListener(final AreaActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // No flags are set, so how Home joins the back stack depends on its launch mode.
+        final Intent intent = new Intent(this.owner, Home.class);
+        this.owner.startActivity(intent);
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+class AreaMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+
+    final AreaMenuListener owner;
+
+    // c'è un clic su una voce del menù a comparsa
+    AreaMenuItemListener(final AreaMenuListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onMenuItemClick(final MenuItem item) {
+
+        // Items are dispatched through owner.owner to the activity, the same actions as the
+        // options menu.
+        switch (item.getItemId()) {
+            case R.id.guida:
+                this.owner.owner.openGuide();
+                break;
+            case R.id.segnalaBug:
+                AppLinks.openBugReport(this.owner.owner);
+                break;
+            case R.id.condividi:
+                this.owner.owner.shareApp();
+                break;
+            case R.id.info:
+                this.owner.owner.openInfo();
+                break;
+            case R.id.otherApps:
+                AppLinks.openOtherApps(this.owner.owner, "SMH17");
+                // This case breaks, so unlike the activity's options menu the other-apps item
+                // returns true.
+                break;
+            default:
+                // voce del menù a comparsa sconosciuta
+                break;
+
+        }
+
+        // Returns true for every item, unknown ones included, so the click always counts as
+        // handled.
+        return true;
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class AreaOptionsListener implements View.OnClickListener {
+
+    final AreaActivity owner;
+
+    // c'è un clic sull'icona del menù (vecchio stile)
+    AreaOptionsListener(final AreaActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // Old-style menu path, used instead of a popup menu.
+        this.owner.openOptionsMenu();
+
+    }
+
+}

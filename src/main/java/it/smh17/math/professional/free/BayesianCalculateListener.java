@@ -1,0 +1,50 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+
+class BayesianCalculateListener implements View.OnClickListener {
+
+    final InferenzaBayesiana bayesian;
+
+    BayesianCalculateListener(InferenzaBayesiana context) {
+        bayesian = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // All four boxes must parse before any formula runs. An empty box or a comma decimal
+        // throws and shows the invalid-fields alert, and the previous result is left unchanged.
+        try {
+            double truePositives = Double.parseDouble(bayesian.truePositivesBox.getText().toString().trim());
+            double falsePositives = Double.parseDouble(bayesian.falsePositivesBox.getText().toString().trim());
+            double trueNegatives = Double.parseDouble(bayesian.trueNegativesBox.getText().toString().trim());
+            double falseNegatives = Double.parseDouble(bayesian.falseNegativesBox.getText().toString().trim());
+            double result;
+
+            // Labels are compared with spaces already removed by the spinner listener, in either
+            // language. A null pendingText throws here too and ends in the same alert.
+            if (InferenzaBayesiana.pendingText.equals("Sensitivity") || InferenzaBayesiana.pendingText.equals("Sensibilit\ufffd")) {
+                result = bayesian.sensitivity(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else if (InferenzaBayesiana.pendingText.equals("Specificity") || InferenzaBayesiana.pendingText.equals("Specificit\ufffd")) {
+                result = bayesian.fallout(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else if (InferenzaBayesiana.pendingText.equals("PredictiveValuePositive") || InferenzaBayesiana.pendingText.equals("ValorePredittivoPositivo")) {
+                result = bayesian.precision(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else if (InferenzaBayesiana.pendingText.equals("PredictiveValueNegative") || InferenzaBayesiana.pendingText.equals("ValorePredittivoNegativo")) {
+                result = bayesian.falseOmissionRate(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else if (InferenzaBayesiana.pendingText.equals("PositiveLikelihood") || InferenzaBayesiana.pendingText.equals("RischioPositivo")) {
+                result = bayesian.positiveLikelihoodRatio(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else {
+                // Every label not matched above falls through to the negative likelihood ratio.
+                result = bayesian.negativeLikelihoodRatio(truePositives, falsePositives, trueNegatives, falseNegatives);
+            }
+
+            // The value is printed unformatted, so 2 shows as "2.0".
+            bayesian.resultText.setText(bayesian.getResources().getString(R.string.risultato) + "\n" + result);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            AlertDialogs.showInvalidFieldsAlert(bayesian);
+        }
+    }
+}

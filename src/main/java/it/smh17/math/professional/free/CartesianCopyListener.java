@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class CartesianCopyListener implements View.OnClickListener {
+
+    private final ProdottoCartesianoVettori activity;
+
+    CartesianCopyListener(ProdottoCartesianoVettori activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Copies the shown text as is, including the label prefix or the placeholder.
+        String date = this.activity.resultText.getText().toString();
+        this.activity.copyToClipboard(date);
+    }
+
+}

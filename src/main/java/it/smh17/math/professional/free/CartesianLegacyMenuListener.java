@@ -1,0 +1,18 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class CartesianLegacyMenuListener implements View.OnClickListener{
+
+    private final ProdottoCartesianoVettori activity;
+
+    CartesianLegacyMenuListener(ProdottoCartesianoVettori activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the activity's own options menu instead of the shared popup.
+        activity.openOptionsMenu();
+    }
+}

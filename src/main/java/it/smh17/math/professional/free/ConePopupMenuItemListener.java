@@ -1,0 +1,40 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * Acts on the shared popup menu items. It reaches the cone screen through the button listener's
+ * owner.
+ */
+class ConePopupMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+    final ConePopupButtonListener listener;
+
+    ConePopupMenuItemListener(ConePopupButtonListener conePopupButtonListener) {
+        this.listener = conePopupButtonListener;
+    }
+
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        switch (menuItem.getItemId()) {
+            case R.id.guida:
+            listener.owner.openGuide();
+                break;
+            case R.id.info:
+            listener.owner.openInfo();
+                break;
+            case R.id.otherApps:
+                AppLinks.openOtherApps(listener.owner, "ExampleDeveloper");
+                break;
+            case R.id.segnalaBug:
+                AppLinks.reportBug(listener.owner);
+                break;
+            case R.id.condividi:
+            listener.owner.share();
+                break;
+        }
+        // Returns true for every id, including unmatched ones, so the click always counts as
+        // handled.
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * listener quando si seleziona una specifica voce del menu a comparsa
+ *
+ */
+class CubicOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+    /**
+     * The activity is reached through the click listener that built the popup.
+     */
+    final CubicOverflowMenuClickListener clickListener;
+
+    CubicOverflowMenuItemListener(final CubicOverflowMenuClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean onMenuItemClick(final MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.info:
+                this.clickListener.cubicActivity.openInfo();
+                break;
+            case R.id.otherApps:
+                AppLinks.openOtherApps(this.clickListener.cubicActivity, "SMH17");
+                break;
+            case R.id.segnalaBug:
+                AppLinks.sendBugReport(this.clickListener.cubicActivity);
+                break;
+            case R.id.condividi:
+                this.clickListener.cubicActivity.shareApp();
+                break;
+            case R.id.guida:
+                this.clickListener.cubicActivity.openGuide();
+                break;
+        }
+        // True is returned for every item, even ids not matched above, so the click always counts
+        // as handled.
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class DensityClearListener implements View.OnClickListener {
+
+	final DensitaProbabilita screen;
+
+	DensityClearListener(DensitaProbabilita screen)
+	{
+		this.screen= screen;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		screen.paramABox.setText("");
+		screen.paramBBox.setText("");
+		screen.intervalBox.setText("");
+		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+	}
+
+}

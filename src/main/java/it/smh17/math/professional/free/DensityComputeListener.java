@@ -1,0 +1,34 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+
+class DensityComputeListener implements View.OnClickListener {
+
+	final DensitaProbabilita screen;
+
+	DensityComputeListener(DensitaProbabilita screen)
+	{
+		this.screen= screen;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		
+		try
+		{
+			double alpha = Double.parseDouble(screen.paramABox.getText().toString().trim());
+			double beta = Double.parseDouble(screen.paramBBox.getText().toString().trim());
+			double output = Double.parseDouble(screen.intervalBox.getText().toString().trim());
+			double density_probability = screen.betaDensity(alpha, beta, output);
+			screen.resultText.setText(screen.getResources().getString(R.string.densita_probabilita) + ": " + density_probability);
+
+		}
+		catch(RuntimeException e)
+		{
+			e.printStackTrace();
+			AlertDialogs.showInvalidFieldsAlert(screen);
+		}
+	}
+
+}

@@ -1,0 +1,58 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+// CLASSE: ASCOLTATORE E GESTORE DELLE VOCI DI MENU
+class DepositoMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+
+    // VARIABILI DI ISTANZA
+    final DepositoMenuClickListener owner;
+
+    /**
+     * owner.owner is the FCNRDepositoReddito held by the DepositoMenuClickListener that created
+     * this listener.
+     */
+    DepositoMenuItemListener(DepositoMenuClickListener b) {
+        owner = b;
+    }
+
+    // METODI DI ISTANZA
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {   // METODO DI ISTANZA
+        // An id without a case falls through silently.
+        switch (item.getItemId()) {
+
+            // Segnala bug
+            case R.id.segnalaBug: {
+                AppLinks.sendBugReport(owner.owner);
+                break;
+            }
+            // Apri guida
+            case R.id.guida: {
+                owner.owner.openGuide();
+                break;
+            }
+            // Altre applicazioni dello sviluppatore
+            case R.id.otherApps: {
+                AppLinks.openOtherApps(owner.owner, "ExampleDeveloper");
+                break;
+            }
+            // Informazioni sull'applicazione
+            case R.id.info: {
+                owner.owner.openInfo();
+                break;
+            }
+            // Condividi il link dell'applicazione
+            case R.id.condividi: {
+                owner.owner.shareApp();
+                break;
+            }
+        }
+
+        // Always true, even for unmatched ids, so PopupMenu treats every click as consumed.
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+// CLASSE: ASCOLTATORE E GESTORE DEL PUSH-BUTTON "RISULTATO"
+class DepositoResultClickListener implements View.OnClickListener {
+
+    // VARIABILI DI ISTANZA
+    final FCNRDepositoReddito owner;
+
+    DepositoResultClickListener(FCNRDepositoReddito a) {
+        owner = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Copies whatever the box shows, including the placeholder before any computation or after
+        // Cancella.
+        String resultTextAsString = owner.resultText.getText().toString();   // Ottiene il testo e lo salva in una stringa
+
+        owner.copyToClipboard(resultTextAsString);   // Copia il risultato nella clipboard
+    }
+}

@@ -1,0 +1,28 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+/**
+ * Builds a fresh popup from menu_a_comparsa on every click, anchored to the tapped view, for
+ * DistanzaPuntoRetta.
+ */
+class DistanzaPuntoRettaMenuOpener implements View.OnClickListener {
+
+    final DistanzaPuntoRetta activity;
+
+    DistanzaPuntoRettaMenuOpener(final DistanzaPuntoRetta activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PopupMenu popup = new PopupMenu(activity, v);
+        MenuInflater inflater = popup.getMenuInflater();
+        inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());
+        popup.setOnMenuItemClickListener(new DistanzaPuntoRettaMenuItemListener(this));
+        popup.show();
+    }
+}

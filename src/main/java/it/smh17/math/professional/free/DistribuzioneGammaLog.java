@@ -1,0 +1,229 @@
+package it.smh17.math.professional.free;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.text.ClipboardManager;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * Distribuzione Gamma Logartimica
+ *
+ */
+@SuppressLint("NewApi")
+public class DistribuzioneGammaLog extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// Lifts every thread-policy check for this thread, so main-thread disk or network work is
+		// not flagged.
+		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+		StrictMode.setThreadPolicy(policy);
+
+		// The layout must be set before the findViewById calls below, or they return null.
+		setContentView(R.layout.distribuzione_gamma_log);
+
+		menuButton = (ImageButton) findViewById(R.id.btMenu);		
+
+		if(Build.VERSION.SDK_INT<11){
+			menuButton.setOnClickListener(legacyMenuListener);
+		}else{
+			menuButton.setOnClickListener(menuListener);
+		}
+
+		logoButton = (ImageButton) findViewById(R.id.logo);
+		logoButton.setOnClickListener(logoListener);
+
+		backButton = (ImageButton) findViewById(R.id.btIndietro);
+		backButton.setOnClickListener(backListener);
+
+		clearButton = (ImageButton) findViewById(R.id.btPulisci);
+		clearButton.setOnClickListener(clearListener);
+
+		solveButton = (ImageButton) findViewById(R.id.btRisolvi);
+		solveButton.setOnClickListener(solveListener);
+
+		copyButton = (ImageButton) findViewById(R.id.btCopia);
+		copyButton.setOnClickListener(copyListener);
+
+		zBox = (EditText) findViewById(R.id.boxZ);
+
+		resultView = (TextView) findViewById(R.id.txtRisultato);
+
+	}
+
+	ImageButton menuButton;
+	ImageButton logoButton;
+	ImageButton backButton;
+	ImageButton clearButton;
+	ImageButton solveButton;
+	ImageButton copyButton;
+
+	EditText zBox;
+	TextView resultView;
+	
+	/**
+	 * Field initializers build these listeners with this activity before onCreate attaches them.
+	 */
+	View.OnClickListener logoListener = new DistribuzioneGammaLogHomeListener(this);
+	View.OnClickListener backListener = new DistribuzioneGammaLogFinishListener(this);
+	View.OnClickListener clearListener = new DistribuzioneGammaLogResetListener(this);
+	View.OnClickListener solveListener = new DistribuzioneGammaLogComputeListener(this);
+	View.OnClickListener copyListener = new DistribuzioneGammaLogShareListener(this);
+
+	View.OnClickListener menuListener = new DistribuzioneGammaLogMenuListener(this);
+	// Android v < 11
+	View.OnClickListener legacyMenuListener = new DistribuzioneGammaLogOptionsMenuListener(this);
+	
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		//metodo necessario per avere il menu a comparsa
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = new MenuInflater(this);
+		inflater.inflate(R.menu.menu_a_comparsa, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem voceMenu){
+		//metodo necessario per eseguire l'azione di ogni voceMenu, quindi "cosa fare quando si clicca
+		//su uno qualsiasi degli elementi del menu
+		super.onOptionsItemSelected(voceMenu);
+
+		switch(voceMenu.getItemId()){
+
+		case R.id.guida:
+			openGuide();
+			break;
+
+		case R.id.segnalaBug:
+			AppLinks.reportBug(this);
+			break;
+
+		case R.id.condividi:
+			shareApp();
+			break;
+
+		case R.id.info:
+			openInfo();
+			break;
+
+		case R.id.otherApps:
+			AppLinks.showOtherApps(this, "ExampleDeveloper");
+
+		default:
+			return false; 
+
+		}
+
+		return true;
+	}
+
+	/**
+	 * Metodo che condivide l'app
+	 */
+	public void shareApp(){
+
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
+		sharingIntent.setType("text/plain");
+
+		startActivity(Intent.createChooser(sharingIntent, ""+getResources().getString(R.string.condividi_app)));
+
+	}
+
+
+	/**
+	 * Metodo che apre una nuova activity contenente la guida
+	 */
+	public void openGuide(){
+		Intent guideIntent = new Intent(this, Guida.class);
+		startActivity(guideIntent);
+	}
+
+	
+	/**
+	 * Metodo che apre una nuova activity contenente le informazioni
+	 */
+	public void openInfo(){
+		Intent infoIntent = new Intent(this, Info.class);
+		startActivity(infoIntent);
+	}
+	
+
+	public double factorial(double available){
+
+		double result = 1D;
+
+		// i steps down by 1 from available while i ≥ 1, so a fraction is kept, as in 3.5 · 2.5 ·
+		// 1.5 = 13.125. Zero, negative or NaN input gives 1.
+		for(double i=available; i>=1; i--){
+			result*=i;
+		}
+
+		return result;
+
+	}
+
+
+	public double logGamma(double z){
+
+		// Example: z = 5 gives 4! = 24, ln(1/24) ≈ -3.178, and an absolute value of 3.178. Any z ≤
+		// 2 gives factorial 1 and result 0.
+		double finalResult=factorial(z-1);
+		// Every factor is at least 1, so the factorial is at least 1, the log is at most 0, and
+		// abs yields ln of the factorial. For large z the factorial overflows to Infinity,
+		// 1/Infinity is 0, and the result is Infinity.
+		finalResult=Math.abs(Math.log(1/finalResult));
+		return finalResult;
+	}
+
+	/**
+	 * Copia negli appunti
+	 * @param contentToCopy
+	 */
+	@SuppressLint("NewApi")
+	public void copyToClipboard(String contentToCopy){
+
+		// Below API 11 only android.text.ClipboardManager exists, with setText. From API 11 the
+		// android.content version takes a ClipData labelled "Copied Text".
+		if(Build.VERSION.SDK_INT<11){
+
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			clipboard.setText(contentToCopy);
+
+			AlertDialogs.showDataCopiedAlert(this);
+
+		}else{
+
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+			ClipData clip = ClipData.newPlainText("Copied Text", contentToCopy);
+			clipboard.setPrimaryClip(clip);
+
+			AlertDialogs.showDataCopiedAlert(this);
+
+		}
+
+
+	}
+
+}

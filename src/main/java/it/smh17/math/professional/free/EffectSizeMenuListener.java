@@ -1,0 +1,27 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+class EffectSizeMenuListener implements View.OnClickListener {
+
+	final DimensioneEffetto screen;
+
+	EffectSizeMenuListener(DimensioneEffetto screen)
+	{
+		this.screen= screen;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		PopupMenu popupMenu = new PopupMenu(screen, v);
+		MenuInflater inflater = popupMenu.getMenuInflater();
+		inflater.inflate(R.menu.menu_a_comparsa, popupMenu.getMenu());
+		popupMenu.setOnMenuItemClickListener(new EffectSizeMenuItemListener(this));
+		popupMenu.show();
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+// OnClickListener per il bottone MENU A COMPARSA.
+class EqRettaIncIntMenuClickListener implements View.OnClickListener {
+    final EqRettaIncInt screen;
+
+    // Costruttore.
+    EqRettaIncIntMenuClickListener(EqRettaIncInt screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new PopupMenu is built on every click and anchored to the pressed view. Selections go
+        // through this.screen.
+        PopupMenu popup = new PopupMenu(screen, v);  // Crea il menu a comparsa.
+        popup.getMenuInflater().inflate(R.menu.menu_a_comparsa, popup.getMenu());
+        popup.setOnMenuItemClickListener(new EqRettaIncIntMenuItemListener(this)); // Ascolta la selezione della voce di menu.
+        popup.show(); // Mostra il menu.
+    } // fine onClick().
+}

@@ -1,0 +1,617 @@
+package it.smh17.math.professional.free;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+@SuppressLint("NewApi")
+public class FunzioneDiHankel extends Activity {
+	/*
+	 * HANKEL FUNCTION OF FIRST AND SECOND KIND
+	 *
+	 * Computed from the Bessel functions of the first and second kind:
+	 *  h1(x) = j(x) + i*y(x)    , h2(x) = j(x) - i*y(x)
+	 */
+	// Buttons onClick listeners
+	View.OnClickListener logoListener = new HankelHomeClickListener(this);
+	/**
+	 * These listeners are built with this when the instance is constructed, before onCreate
+	 * assigns the view fields.
+	 */
+	View.OnClickListener backListener = new HankelCloseClickListener(this);
+	View.OnClickListener clearListener = new HankelClearClickListener(this);
+	View.OnClickListener solveListener = new HankelComputeClickListener(this);
+	View.OnClickListener copyListener = new HankelResultClickListener(this);
+	View.OnClickListener menuListener = new HankelMenuClickListener(this);
+	View.OnClickListener menuListenerPre3Dot0 = new HankelOptionsClickListener(this);
+	// Components
+	ImageButton btMenu; // Menu button
+	ImageButton btLogo; // Logo button
+	ImageButton btIndietro; // Back button
+	ImageButton btPulisci; // Clear button
+	ImageButton btRisolvi; // Solve button
+	ImageButton btCopia; // Copy button
+	EditText xValBox; // x edit box
+	EditText nElemBox; // n edit box
+	TextView txtRisultato; // result text view
+
+	/*
+	 * Java Method:
+	 * Bessel function of the first kind J(x,n): upward recurrence from
+	 * J0 and J1 when |x| > n, Miller's downward recurrence otherwise
+	 * Input:
+	 * double n -- order of the Bessel function J(x,n)
+	 * double x -- value for which you want to calculate J(x,n)
+	 * Output:
+	 * double -- J(x,n)
+	 */
+	public double besselJn(double n, double x) {
+		int m, parity, i;
+		double val, jnm, jnm1, jnm2, res, resum;
+		
+		// Skips x = 0, where the 2.0/|x| factor would be infinite. For every n the result there is
+		// 0.
+		if (Math.abs(x) != 0) {
+
+			// Upward recursion with J0(x) and J1(x) if x > n
+			if (Math.abs(x) > n) {
+				// Upward recurrence is used when |x| exceeds n. The step is: order i+1 = (2i/|x|)
+				// times order i minus order i-1.
+				res = 2.0 / Math.abs(x); // Scaling factor
+				// Both seeds are evaluated at |x|. The sign for negative x is applied after both
+				// branches.
+				jnm2 = besselJ0(Math.abs(x));
+				jnm1 = besselJ1(Math.abs(x));
+				// Stops once i reaches n. For n = 3, pass i = 1 gives order 2 and pass i = 2 gives
+				// order 3. For n ≤ 1 the loop does not run and the result is the order-1 seed.
+				for (i = 1; i < n; i++) {
+					val = i * res * jnm1 - jnm2;
+					jnm2 = jnm1;
+					jnm1 = val;
+				}
+				res = jnm1; // Result
+			} else {
+				// Downward recursion from m to 0 with j_{m+1}(x)=0 and j_{m}(x)=1,
+				// normalized by the sum of alternate terms
+				res = 2.0 / Math.abs(x); // Scaling factor
+				// val is floor(sqrt(40 * n)), the extra depth added above n for the downward
+				// start. Math.sqrt is never negative, so the else branch runs only when n is
+				// negative and the root is NaN.
+				if (Math.sqrt(40 * n) >= 0) val = Math.floor(Math.sqrt(40 * n));
+				else val = Math.ceil(Math.sqrt(40 * n));
+				// With double arithmetic, (n + val) / 2 * 2 equals n + val, so m is n + val
+				// truncated toward zero. For n = 2, val = 8 and m = 10.
+				m = (int)(((n + val) / 2) * 2);
+				// Now run Miller algorithm
+				jnm2 = 0.0;
+				jnm1 = 1.0;
+				resum = 0.0; // For j0(x), j2(x), j4(x) ... summation
+				val = 0.0;
+				parity = 0; // Adds every other term, starting from the first
+				for (i = m; i > 0; i--) {
+					// Downward step with res = 2/|x|: the term of order i-1 is (2i/|x|) times the
+					// order-i term minus the order-(i+1) term.
+					jnm = i * res * jnm1 - jnm2;
+					// Monitor size of running result to prevent overflow
+					if (Math.abs(jnm) > 1.0e+10) {
+						// jnm, jnm1, val and resum are all scaled by the same factor, so the final
+						// ratio val / (2 * resum - jnm1) does not change. jnm2 needs no scaling
+						// because it is overwritten by the scaled jnm1 further down.
+						jnm1 *= 1.0e-10;
+						val *= 1.0e-10;
+						resum *= 1.0e-10;
+						jnm *= 1.0e-10;
+					}
+					// resum collects the terms produced at i = m, m-2, m-4 and so on. After the
+					// last pass, jnm1 holds the order-0 term.
+					if (parity == 0) resum = resum + jnm;
+					parity = (parity == 0) ? 1 : 0;
+					// jnm1 still holds order i here, so val keeps the unnormalized value of the
+					// requested order. This is an exact equality test on a double, so it can match
+					// only when n is a whole number.
+					if (i == n) val = jnm1;
+					jnm2 = jnm1;
+					jnm1 = jnm;
+				}
+				// Normalize value using j0(x)+2*(j2(x)+j4(x)+...) as calculated
+				res = val / (2 * resum - jnm1);
+			}
+			// Odd orders change sign for negative x
+			if (x < 0 && (((int)n % 2) != 0))
+				res = -res;
+		} else {
+			res = 0;
+		}
+		
+		return res;
+	}
+
+	/*
+	 * Java Method:
+	 * This method calculates Y_n(x), a Bessel function of the
+	 * second kind of order n, at a given point x.
+	 * Input:
+	 * double n -- order of the Bessel function Y(x,n)
+	 * double x -- value for which you want to calculate Y(x,n)
+	 * Output:
+	 * double -- Y(x,n)
+	 */
+	public double besselYn(double ni, double x) {
+		int i;
+		double jnm1, jnm2, res, resum;
+		
+		// Unlike besselJn, x is used as given with no absolute value, so x = 0 makes this factor
+		// infinite.
+		res = 2.0 / x; // Scaling factor
+		jnm2 = besselY0(x);
+		jnm1 = besselY1(x);
+
+		// Upward recurrence from Y0 and Y1 for every x. For ni = 2 the single pass i = 1 yields
+		// order 2. For ni ≤ 1 the loop does not run and the result is Y1.
+		for (i = 1; i < ni; i++) {
+			resum = i * res * jnm1 - jnm2;
+			jnm2 = jnm1;
+			jnm1 = resum;
+		}
+		res = jnm1; // Result
+
+		return res;
+
+	}
+	
+	/*
+	 * Java Method:
+	 * This method formats the output for the TextView where the result
+	 * is displayed.
+	 * Input:
+	 * double x -- value for which you want to calculate h_n
+	 * double n -- order of the Hankel function
+	 * Output:
+	 * String[] -- array where element 0 is {re}+{im} and element 1 is {re}-{im}
+	 */
+	public String[] formatHankelPair(double x, double n) {
+		String[] output = {"",""};
+		double re = besselJn(n, x);
+		double im = besselYn(n, x);
+		// Element 0 is re + i*im and element 1 is re - i*im, with only |im| printed. For example,
+		// re = 0.5 and im = -0.3 give "0.5 - 0.3i" and "0.5 + 0.3i".
+		if (im < 0) {
+			output[0] = re + " - " + Math.abs(im) + "i";
+			output[1] = re + " + " + Math.abs(im) + "i";
+		} else {
+			output[0] = re + " + " + Math.abs(im) + "i";
+			output[1] = re + " - " + Math.abs(im) + "i";
+		}
+		return output;
+	}
+
+	/*
+	 * Java Method:
+	 * Bessel function of the first kind of order 0: rational
+	 * approximation for |x| < 8, asymptotic expansion otherwise
+	 * Input:
+	 * double x -- value for which you want J(0,x)
+	 * Output:
+	 * double -- J(0,x)
+	 */
+	public double besselJ0(double x) {
+		double p1, p2, p3, p4, p5, q1, q2, q3, q4, q5;
+		double r1, r2, r3, r4, r5, r6;
+		double s1, s2, s3, s4, s5, s6;
+		double y, z, pz, qz, res;
+
+		p1 = 1.0;
+		p2 = -0.1098628627e-2;
+		p3 = 0.2734510407e-4;
+		p4 = -0.2073370639e-5;
+		p5 = 0.2093887211e-6;
+		q1 = -0.1562499995e-1;
+		q2 = 0.1430488765e-3;
+		q3 = -0.6911147651e-5;
+		q4 = 0.7621095161e-6;
+		q5 = -0.934935152e-7;
+		r1 = 57568490574.0;
+		r2 = -13362590354.0;
+		r3 = 651619640.7;
+		r4 = -11214424.18;
+		r5 = 77392.33017;
+		r6 = -184.9052456;
+		s1 = 57568490411.0;
+		s2 = 1029532985.0;
+		s3 = 9494680.718;
+		s4 = 59272.64853;
+		s5 = 267.8532712;
+		s6 = 1.0;
+
+		// The rational form uses only y = x*x, so J0 comes out even and needs no sign handling.
+		if (Math.abs(x) < 8.0) {
+			y = x * x;
+			res = ( r1 + y*(r2 + y*(r3 + y*(r4 + y*(r5 + y*r6)))) ) / 
+					( s1 + y*(s2 + y*(s3 + y*(s4 + y*(s5 + y*s6)))) );
+		} else {
+			// Here z ≤ 1 because |x| ≥ 8, and both series are polynomials in y = z*z.
+			z = 8.0 / Math.abs(x);
+			y = z * z;
+			pz = p1 + y*(p2 + y*(p3 + y*(p4 + y*p5)));
+			qz = q1 + y*(q2 + y*(q3 + y*(q4 + y*q5)));
+			res = Math.sqrt(0.636619772/Math.abs(x)) * (
+					pz*Math.cos(Math.abs(x) - 0.785398164) -
+					z * qz * Math.sin( Math.abs(x) - 0.785398164)
+			);
+		}
+
+		return res;
+	}
+
+	/*
+	 * Java Method:
+	 * Bessel function of the first kind of order 1: rational
+	 * approximation for |x| < 8, asymptotic expansion otherwise
+	 * Input:
+	 * double x -- value for which you want J(1,x)
+	 * Output:
+	 * double -- J(1,x)
+	 */
+	public double besselJ1(double x) {
+		double p1, p2, p3, p4, p5, q1, q2, q3, q4, q5;
+		double r1, r2, r3, r4, r5, r6;
+		double s1, s2, s3, s4, s5, s6;
+		double y, z, pz, qz, res;
+
+		p1 = 1.0;
+		p2 = 0.183105e-2;
+		p3 = -0.3516396496e-4;
+		p4 = 0.2457520174e-5;
+		p5 = -0.240337019e-6;
+		
+		q1 = 0.04687499995;
+		q2 = -0.2002690873e-3;
+		q3 = 0.8449199096e-5;
+		q4 = -0.88228987e-6;
+		q5 = 0.105787412e-6;
+		
+		r1 = 72362614232.0;
+		r2 = -7895059235.0;
+		r3 = 242396853.1;
+		r4 = -2972611.439;
+		r5 = 15704.48260;
+		r6 = -30.16036606;
+		
+		s1 = 144725228442.0;
+		s2 = 2300535178.0;
+		s3 = 18583304.74;
+		s4 = 99447.43394;
+		s5 = 376.9991397;
+		s6 = 1.0;
+
+		if (Math.abs(x) < 8.0) {
+			y = x * x;
+			// Multiplying by x gives the result the sign of x, so this branch needs no later fix.
+			res = ( r1 + y*(r2 + y*(r3 + y*(r4 + y*(r5 + y*r6)))) ) * x / 
+					( s1 + y*(s2 + y*(s3 + y*(s4 + y*(s5 + y*s6)))) );
+		} else {
+			z = 8.0 / Math.abs(x);
+			y = z * z;
+			pz = p1 + y*(p2 + y*(p3 + y*(p4 + y*p5)));
+			qz = q1 + y*(q2 + y*(q3 + y*(q4 + y*q5)));
+			res = Math.sqrt(0.636619772/Math.abs(x)) * (
+					pz*Math.cos(Math.abs(x) - 2.356194491) -
+					z * qz * Math.sin( Math.abs(x) - 2.356194491)
+			);
+			// The asymptotic branch works on |x|, so the odd symmetry is restored here.
+			if (x < 0)
+				res = - res;
+		}
+
+		return res;
+	}
+
+	/*
+	 * Java Method:
+	 * Bessel function of the second kind of order 0: rational
+	 * approximation for x < 8, asymptotic expansion otherwise
+	 * Input:
+	 * double x -- value for which you want Y(0,x)
+	 * Output:
+	 * double -- Y(0,x)
+	 */
+	public double besselY0(double x) {
+		double p1, p2, p3, p4, p5, q1, q2, q3, q4, q5;
+		double r1, r2, r3, r4, r5, r6;
+		double s1, s2, s3, s4, s5, s6;
+		double y, z, pz, qz, res;
+
+		p1 = 1.0;
+		p2 = -0.1098628627e-2;
+		p3 = 0.2734510407e-4;
+		p4 = -0.2073370639e-5;
+		p5 = 0.2093887211e-6;
+		q1 = -0.1562499995e-1;
+		q2 = 0.1430488765e-3;
+		q3 = -0.6911147651e-5;
+		q4 = 0.7621095161e-6;
+		q5 = -0.9349451520e-7;
+		r1 = -2957821389.0;
+		r2 = 7062834065.0;
+		r3 = -512359803.6;
+		r4 = 10879881.29;
+		r5 = -86327.92757;
+		r6 = 228.4622733;
+		s1 = 40076544269.0;
+		s2 = 745249964.8;
+		s3 = 7189466.438;
+		s4 = 47447.26470;
+		s5 = 226.1030244;
+		s6 = 1.0;
+
+		// The test is on x itself, so 0 and negative x take this branch. Math.log gives NaN for x
+		// < 0 and -Infinity at 0, so only x > 0 gives a finite value.
+		if (x < 8.0) {
+			y = x * x;
+			res = ( r1 + y*(r2 + y*(r3 + y*(r4 + y*(r5 + y*r6)))) ) / 
+					( s1 + y*(s2 + y*(s3 + y*(s4 + y*(s5 + y*s6)))) ) + 
+					0.636619772 * besselJ0(x) * Math.log(x);
+		} else {
+			z = 8.0 / x;
+			y = z * z;
+			pz = p1 + y*(p2 + y*(p3 + y*(p4 + y*p5)));
+			qz = q1 + y*(q2 + y*(q3 + y*(q4 + y*q5)));
+			res = Math.sqrt(0.636619772/x) * (pz*Math.sin(x - 0.785398164) +
+					z * qz * Math.cos( x - 0.785398164));
+		}
+
+		return res;
+	}
+
+	/*
+	 * Java Method:
+	 * Bessel function of the second kind of order 1: rational
+	 * approximation for x < 8, asymptotic expansion otherwise
+	 * Input:
+	 * double x -- value for which you want Y(1,x)
+	 * Output:
+	 * double -- Y(1,x)
+	 */
+	public double besselY1(double x) {
+		double p1, p2, p3, p4, p5, q1, q2, q3, q4, q5;
+		double r1, r2, r3, r4, r5, r6;
+		double s1, s2, s3, s4, s5, s6;
+		double y, z, pz, qz, res;
+
+		p1 = 1.0;
+		p2 = 0.183105e-2;
+		p3 = -0.3516396496e-4;
+		p4 = 0.2457520174e-5;
+		p5 = -0.240337019e-6;
+		
+		q1 = 0.04687499995;
+		q2 = -0.202690873e-3;
+		q3 = 0.8449199096e-5;
+		q4 = -0.88228987e-6;
+		q5 = 0.1057800e-6;
+		
+		r1 = -4900604943000.0;
+		r2 = 1275274390000.0;
+		r3 = -51534381390.0;
+		r4 = 734926455.1;
+		r5 = -4237922.726;
+		r6 = 8511.937935;
+		
+		s1 = 24995805700000.0;
+		s2 = 424441966400.0;
+		s3 = 3733650367.0;
+		s4 = 22459040.02;
+		s5 = 102042.6050;
+		s6 = 354.9632885;
+
+		if (x < 8.0) {
+			y = x * x;
+			// Same log term as besselY0, plus -1/x, which makes the value large and negative as x
+			// approaches 0 from above.
+			res = ( r1 + y*(r2 + y*(r3 + y*(r4 + y*(r5 + y*r6)))) ) * x / 
+					( s1 + y*(s2 + y*(s3 + y*(s4 + y*(s5 + y*(s6 + y))))) ) + 
+					0.636619772 * ( besselJ1(x) * Math.log(x) - 1.0/x  );
+		} else {
+			z = 8.0 / x;
+			y = z * z;
+			pz = p1 + y*(p2 + y*(p3 + y*(p4 + y*p5)));
+			qz = q1 + y*(q2 + y*(q3 + y*(q4 + y*q5)));
+			res = Math.sqrt(0.636619772/x) * (pz*Math.sin(x - 2.356194491) +
+					z * qz * Math.cos( x - 2.356194491));
+		}
+
+		return res;
+	}
+	
+	/*
+	 * Java Method:
+	 * Opens the Guide Activity
+	 * Input:
+	 * void
+	 * Output:
+	 * void
+	 */
+	public void openGuide() {
+		Intent openGuida = new Intent(this, Guida.class);
+		startActivity(openGuida);
+	}
+	
+	/*
+	 * Java Method:
+	 * Opens the Info Activity
+	 * Input:
+	 * void
+	 * Output:
+	 * void
+	 */
+	public void openInfo() {
+		Intent openInfo = new Intent(this, Info.class);
+		startActivity(openInfo);
+	}
+	
+	/*
+	 * Java Method:
+	 * Opens a chooser to share the app's store link
+	 * Input:
+	 * void
+	 * Output:
+	 * void
+	 */
+	public void shareApp() {
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, 
+				getResources().getString(R.string.condividi_app_testo));
+		sendIntent.putExtra(Intent.EXTRA_TEXT, 
+				"http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
+		sendIntent.setType("text/plain");
+		// A chooser lets the user pick the share target on every call.
+		startActivity(Intent.createChooser(sendIntent,
+				"" + getResources().getString(R.string.condividi_app)));
+	}
+	
+	/*
+	 * Java Method:
+	 * Code has to differentiate between Android < 3.0 and Android >= 3.0
+	 * due to ClipboardManager API change.
+	 * Input:
+	 * String input -- text to copy
+	 * Output:
+	 * void
+	 */
+	@SuppressLint("NewApi")
+	public void copyToClipboard(String input) {
+		int sdk = android.os.Build.VERSION.SDK_INT;
+		// API 11 (HONEYCOMB) introduced ClipData. Below it, only the text-only clipboard class
+		// exists. Both paths end in the same copied alert.
+		if(sdk < android.os.Build.VERSION_CODES.HONEYCOMB) {
+		    android.text.ClipboardManager clipboard = (android.text.ClipboardManager) 
+		    		getSystemService(Context.CLIPBOARD_SERVICE);
+		    clipboard.setText(input);
+		    AlertDialogs.showDataCopiedAlert(this);
+		} else {
+		    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) 
+		    		getSystemService(Context.CLIPBOARD_SERVICE);
+		    android.content.ClipData clip = android.content.ClipData.newPlainText(
+		    		"Copied Text", input);
+		    clipboard.setPrimaryClip(clip);
+		    AlertDialogs.showDataCopiedAlert(this);
+		}
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Lifts every thread-policy check for this thread, so StrictMode reports nothing for disk
+		// or network access on the UI thread.
+		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+		StrictMode.setThreadPolicy(policy);
+		setContentView(R.layout.funzione_di_hankel);
+
+		// Menu button
+		btMenu = (ImageButton) this.findViewById(R.id.btMenu);
+		// 11 is HONEYCOMB, the same split that copyToClipboard uses.
+		if(Build.VERSION.SDK_INT < 11) {
+			btMenu.setOnClickListener(menuListenerPre3Dot0);
+		} else {
+			btMenu.setOnClickListener(menuListener);
+		}
+		
+		// Logo button
+		btLogo = (ImageButton) this.findViewById(R.id.logo);
+		btLogo.setOnClickListener(logoListener);
+		
+		// Back button
+		btIndietro = (ImageButton) this.findViewById(R.id.btIndietro);
+		btIndietro.setOnClickListener(backListener);
+		
+		// Clear button
+		btPulisci = (ImageButton) this.findViewById(R.id.btPulisci);
+		btPulisci.setOnClickListener(clearListener);
+		
+		// Solve button
+		btRisolvi = (ImageButton) this.findViewById(R.id.btRisolvi);
+		btRisolvi.setOnClickListener(solveListener);
+		
+		// Copy to clipboard
+		btCopia = (ImageButton) this.findViewById(R.id.btCopia);
+		btCopia.setOnClickListener(copyListener);
+		
+		// x value edit box
+		xValBox = (EditText) this.findViewById(R.id.boxXval);
+		
+		// n value edit box
+		nElemBox = (EditText) this.findViewById(R.id.boxNElem);
+		
+		// Result from calculation edit box
+		txtRisultato = (TextView) this.findViewById(R.id.txtRisultato);
+		
+	}
+
+	/*
+	 * Java Method:
+	 * This method inflates the options menu
+	 * Input:
+	 * Menu
+	 * Output:
+	 * boolean
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		MenuInflater inflater = new MenuInflater(this);
+		inflater.inflate(R.menu.menu_a_comparsa, menu);
+		
+		// Returning true lets the inflated menu be shown.
+		return true;
+	}
+	
+	/*
+	 * Java Method:
+	 * Handles options menu selections
+	 * Input:
+	 * MenuItem
+	 * Output:
+	 * boolean
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		super.onOptionsItemSelected(item);
+		
+		switch (item.getItemId()) {
+		case R.id.guida:
+			openGuide();
+			break;
+		case R.id.segnalaBug:
+			AppLinks.reportBug(this);
+			break;
+		case R.id.condividi:
+			shareApp();
+			break;
+		case R.id.info:
+			openInfo();
+			break;
+		case R.id.otherApps:
+			AppLinks.showOtherApps(this, "SMH17");
+		// Ids not handled above return false, so the framework can pass the item on.
+		default:
+			return false;
+		}
+		
+		return true;
+	}
+
+}

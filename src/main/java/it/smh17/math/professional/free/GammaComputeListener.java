@@ -1,0 +1,40 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+import static it.smh17.math.professional.free.utils.Alerts.showInvalidFieldsAlert;
+import static it.smh17.math.professional.free.utils.Alerts.showNegativeValuesAlert;
+
+/**
+ * Reads three values, rejects negatives and shows the elliptic product.
+ */
+class GammaComputeListener implements View.OnClickListener{
+    final FunzioneGammaEllittica activity;
+
+    GammaComputeListener(FunzioneGammaEllittica activity){
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // A negative value shows its own alert and nothing is computed; zero is accepted.
+        try {
+            //Estrae i valori da analizzare dalle caselle di testo
+            double zVal1 = Double.parseDouble(activity.izBox.getText().toString().trim());
+            double zVal2 = Double.parseDouble(activity.ipBox.getText().toString().trim());
+            double zVal3 = Double.parseDouble(activity.iqBox.getText().toString().trim());
+            //Controlla la presenza di valori negativi
+            if ((zVal1 < 0) || (zVal2 < 0) || (zVal3 < 0))
+                showNegativeValuesAlert(activity);
+            else {
+            //Calcola la funzione
+            double result = activity.ellipticProduct(zVal1, zVal2, zVal3);
+            //Mostra il risultato nella casella di testo
+            activity.resultText.setText(activity.getResources().getString(R.string.risultato) + ": " + result);
+            }
+        } catch (RuntimeException ex){
+            // Reached for empty or non-numeric text and for runtime failures in the computation.
+            ex.printStackTrace();
+            showInvalidFieldsAlert(activity);
+        }
+    }
+}

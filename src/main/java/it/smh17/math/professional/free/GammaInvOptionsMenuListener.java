@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class GammaInvOptionsMenuListener implements View.OnClickListener {
+
+    final DistribuzioneGammaInv owner;
+
+    GammaInvOptionsMenuListener(DistribuzioneGammaInv owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Opens the activity's options menu programmatically when this button is tapped.
+     */
+    @Override
+    public void onClick(View v) {
+        // MenuAzione TRE PUNTINI
+        owner.openOptionsMenu();
+    }
+}

@@ -1,0 +1,26 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class GammaInvResetListener implements View.OnClickListener {
+
+    final DistribuzioneGammaInv owner;
+
+    GammaInvResetListener(DistribuzioneGammaInv owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Clears all five input fields. The result view is not touched here.
+     */
+    @Override
+    public void onClick(View v) {
+        // Resetta TUTTO
+
+        owner.alphaBox.setText("");
+        owner.betaBox.setText("");
+        owner.parameterBox.setText("");
+        owner.x1Box.setText("");
+        owner.x2Box.setText("");
+    }
+}

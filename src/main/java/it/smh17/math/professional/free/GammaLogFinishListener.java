@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class GammaLogFinishListener implements View.OnClickListener {
+
+    final DistribuzioneGammaLog owner;
+
+    GammaLogFinishListener(DistribuzioneGammaLog owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Closes this activity, returning to whatever screen lies beneath it.
+     */
+    @Override
+    public void onClick(View v) {
+        // Bottone ritorna
+        owner.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class GammaLogResetListener implements View.OnClickListener {
+
+    final DistribuzioneGammaLog owner;
+
+    GammaLogResetListener(DistribuzioneGammaLog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Bottone resetta
+
+        owner.xBox.setText("");
+        // Restores the placeholder rather than leaving the result area blank.
+        owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
+    }
+}

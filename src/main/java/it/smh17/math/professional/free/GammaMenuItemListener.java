@@ -1,0 +1,43 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import static it.smh17.math.professional.free.utils.AppActions.openPublisherPage;
+import static it.smh17.math.professional.free.utils.AppActions.sendReport;
+
+/**
+ * Dispatches popup menu choices for the elliptic gamma screen.
+ */
+class GammaMenuItemListener implements PopupMenu.OnMenuItemClickListener{
+    /**
+     * Holds the menu listener; activity.activity reaches the screen.
+     */
+    final GammaMenuListener activity;
+
+    GammaMenuItemListener(GammaMenuListener activity){
+        this.activity = activity;
+    }
+
+    public boolean onMenuItemClick(MenuItem item){
+        switch (item.getItemId()){
+            case R.id.info:
+                activity.activity.openInfo();
+                break;
+            case R.id.condividi:
+                activity.activity.shareApp();
+                break;
+            case R.id.guida:
+                activity.activity.openGuide();
+                break;
+            case R.id.segnalaBug:
+                sendReport(activity.activity);
+                break;
+            case R.id.otherApps:
+                openPublisherPage(activity.activity, "ExampleDev");
+                break;
+        }
+        // Returns true for every item, unknown ids included, so each click counts as handled.
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+/**
+ * Builds a fresh popup per click, anchored to the pressed view.
+ */
+class GuidaMenuListener implements View.OnClickListener {
+    final Guida activity;
+
+    GuidaMenuListener(Guida activity){
+        this.activity = activity;
+    }
+
+    public void onClick(View v){
+        //Crea e mostra un menu a comparsa
+        PopupMenu menu = new PopupMenu(activity, v);
+        MenuInflater inflater = menu.getMenuInflater();
+        // Uses the same shared menu as the function screens.
+        inflater.inflate(R.menu.menu_a_comparsa, menu.getMenu());
+        //Stabilisce un listener per gli elementi in esso
+        menu.setOnMenuItemClickListener(new GuidaMenuItemListener(this));
+
+        //Mostra il menu a comparsa
+        menu.show();
+    }
+}

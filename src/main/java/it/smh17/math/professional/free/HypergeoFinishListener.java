@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class HypergeoFinishListener implements View.OnClickListener {
+
+    final DistribuzioneIpergeometrica owner;
+
+    HypergeoFinishListener(DistribuzioneIpergeometrica owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Closes this activity, returning to whatever screen lies beneath it.
+     */
+    @Override
+    public void onClick(View v) {
+        // Bottone ritorna
+        owner.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class HypergeoHomeListener implements View.OnClickListener {
+
+    final DistribuzioneIpergeometrica owner;
+
+    HypergeoHomeListener(DistribuzioneIpergeometrica owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+// Pulsante HOME
+
+        Intent go2home = new Intent(owner, Home.class);
+        // No intent flags are set, and this activity is not finished before Home starts.
+        owner.startActivity(go2home);
+    }
+}

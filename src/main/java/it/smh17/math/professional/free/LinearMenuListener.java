@@ -1,0 +1,30 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+// Listener per il click sull'elemento Menu
+class LinearMenuListener implements View.OnClickListener {
+	
+	// Istanza della classe RegressioneLineare
+	final RegressioneLineare 					regressione;
+	
+	LinearMenuListener(RegressioneLineare regressione) {
+		this.regressione = regressione;
+	}
+
+	/**
+	 * Builds a PopupMenu, which exists from API level 11, anchored to the tapped view. The item
+	 * listener reaches the activity through this listener.
+	 */
+	@Override
+	public void onClick(View view) {
+		// Inizializzazione del PopupMenu con il Menu A Comparsa
+		PopupMenu menu = new PopupMenu(regressione, view);
+		MenuInflater inflater = menu.getMenuInflater();
+		inflater.inflate(R.menu.menu_a_comparsa, menu.getMenu());
+		menu.setOnMenuItemClickListener(new LinearMenuItemListener(this));
+		menu.show();
+	}
+}

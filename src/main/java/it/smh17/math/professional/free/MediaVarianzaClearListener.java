@@ -1,0 +1,48 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+/**
+ * Empties the input and resets every output to its bare label string, not to a placeholder.
+ */
+class MediaVarianzaClearListener implements View.OnClickListener {
+    
+    final MediaVarianza varianza;
+    
+    MediaVarianzaClearListener(MediaVarianza var) {
+        this.varianza = var;
+    }
+    
+    /**
+     * All eleven outputs that the share listener copies are reset here, so sharing after a clear
+     * copies labels only.
+     */
+    @Override
+    public void onClick(View view) {
+        //Cancella i campi
+        //Input
+        varianza.inputBox.setText("");
+        //Outputs
+        //Numero elementi
+        varianza.totalCountText.setText(varianza.getResources().getString(R.string.num_elementi));
+        //Media
+        varianza.meanText.setText(varianza.getResources().getString(R.string.media));
+        //Moda
+        varianza.modeText.setText(varianza.getResources().getString(R.string.moda));
+        //Mediana
+        varianza.medianText.setText(varianza.getResources().getString(R.string.mediano));
+        //Range
+        varianza.rangeText.setText(varianza.getResources().getString(R.string.range));
+        //Varianza
+        varianza.varianceText.setText(varianza.getResources().getString(R.string.varianza));
+        //Deviazione standard
+        varianza.stdDevText.setText(varianza.getResources().getString(R.string.deviazione_standard));
+        //Skewness Statistica(non indice)
+        varianza.skewnessText.setText(varianza.getResources().getString(R.string.simmetria_stat));
+        //Le tre regole empiriche
+        varianza.empiricaL1Text.setText(varianza.getResources().getString(R.string.empirica_1));
+        varianza.empiricaL2Text.setText(varianza.getResources().getString(R.string.empirica_2));
+        // The three empirical-rule lines are reset separately, each to its own label.
+        varianza.empiricaL3Text.setText(varianza.getResources().getString(R.string.empirica_3));
+    }
+}

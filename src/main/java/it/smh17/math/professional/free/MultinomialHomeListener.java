@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class MultinomialHomeListener implements View.OnClickListener {
+
+    final DistribuzioneMultinomiale owner;
+
+    MultinomialHomeListener(DistribuzioneMultinomiale owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // vai alla HOME
+        Intent go2home = new Intent(owner, Home.class);
+        // No intent flags are set, and this activity is not finished before Home starts.
+        owner.startActivity(go2home);
+    }
+}

@@ -1,0 +1,17 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+/**
+ * Opens the activity's options menu from a button, the same menu the system would show.
+ */
+class ParallelepipedoSuperficieOptionsClickListener implements View.OnClickListener {
+    final ParallelepipedoSuperficie superficie;
+    ParallelepipedoSuperficieOptionsClickListener(ParallelepipedoSuperficie superficie) {
+        this.superficie = superficie;
+    }
+    @Override
+    public void onClick(View view) {
+        superficie.openOptionsMenu();
+    }
+}

@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts Home without finishing this screen, so this activity stays in the back stack.
+ */
+class PareggioBilancioHomeClickListener implements View.OnClickListener {
+    final PareggioBilancio bilancio;
+    PareggioBilancioHomeClickListener(PareggioBilancio bilancio) {
+        this.bilancio = bilancio;
+    }
+    @Override
+    public void onClick(View view) {
+        // No flags are set, so whether an existing Home is reused depends on how Home is declared.
+        Intent intent = new Intent(bilancio, Home.class);
+        bilancio.startActivity(intent);
+    }
+}

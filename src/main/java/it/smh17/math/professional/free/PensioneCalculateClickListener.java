@@ -1,0 +1,64 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+import it.smh17.math.professional.free.util.Alerts;
+
+/**
+ * Click listener for the "CALCOLA" (Calculate) button.
+ * Parses input fields, calculates pension details, and navigates to the results screen.
+ */
+class PensioneCalculateClickListener implements View.OnClickListener {
+    final CalcoloPensione owner;
+
+    PensioneCalculateClickListener(CalcoloPensione calcoloPensione) {
+        this.owner = calcoloPensione;
+    }
+
+    /**
+     * Handles clicks on the "CALCOLA" button.
+     * Retrieves input values, performs calculations, and navigates to the results screen.
+     */
+    @Override
+    public void onClick(View v) {
+        // An empty or non-numeric field throws NumberFormatException and skips navigation;
+        // exceptions from calculatePension are caught the same way.
+        try {
+            // Retrieve and parse input values
+            int age = Integer.parseInt(owner.ageField.getText().toString().trim());
+            // Age, years and periods go through Integer.parseInt, so a decimal such as 12.5 in
+            // these fields is rejected as invalid input.
+            int yearsToContribute = Integer.parseInt(owner.yearsField.getText().toString().trim());
+            double currentSalary = Double.parseDouble(owner.salaryField.getText().toString().trim());
+            double salaryGrowth = Double.parseDouble(owner.growthField.getText().toString().trim());
+            double inflationRate = Double.parseDouble(owner.inflationField.getText().toString().trim());
+            double discountRate = Double.parseDouble(owner.discountField.getText().toString().trim());
+            double pensionYield = Double.parseDouble(owner.returnField.getText().toString().trim());
+            double taxRate = Double.parseDouble(owner.taxField.getText().toString().trim());
+            int periodsPerYear = Integer.parseInt(owner.periodsField.getText().toString().trim());
+            double startingBalance = Double.parseDouble(owner.amountField.getText().toString().trim());
+            // Arguments are positional and many share type double, so swapping two would still
+            // compile and silently give wrong results.
+            double employerContributionRate = Double.parseDouble(owner.percentField.getText().toString().trim());
+
+            // Perform pension calculation
+            String[] results = owner.calculatePension(
+                    age, yearsToContribute, currentSalary, salaryGrowth,
+                    inflationRate, discountRate, pensionYield,
+                    taxRate, periodsPerYear, startingBalance, employerContributionRate);
+
+            // Navigate to the results screen
+            Intent intent = new Intent(owner, CalcoloPensioneRisultato.class);
+            // The results screen has to read the same DatiPensione key to get this String[].
+            intent.putExtra("DatiPensione", results); // Pass the calculation results
+            owner.startActivity(intent);
+
+        } catch (RuntimeException ex) {
+            // On failure no activity starts and the inputs stay as typed.
+            ex.printStackTrace();
+            // Show an alert if input fields are invalid
+            Alerts.showInvalidFieldsAlert(owner);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+class PercentileZScoreMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+
+	final PercentileZScoreMenuListener menuListener;
+
+	PercentileZScoreMenuItemListener(PercentileZScoreMenuListener menuListener)
+	{
+		this.menuListener= menuListener;
+	}
+	
+	@Override
+	public boolean onMenuItemClick(MenuItem item) {
+	    switch (item.getItemId()) {
+	        case R.id.guida:	// Guida
+				menuListener.screen.openGuide();
+	            break;
+	        case R.id.segnalaBug:	// Segnala Bug
+				AppLinks.sendBugReport(menuListener.screen);
+	            break;
+	        case R.id.condividi:	// Condividi
+	        	menuListener.screen.shareApp();
+	            break;
+	        case R.id.info:	// Informazioni
+				menuListener.screen.openInfo();
+	            break;
+	        case R.id.otherApps:	// Altre app
+	    		AppLinks.openOtherApps(menuListener.screen, "ExampleStudio");
+	            break;
+	    }
+		return true;
+	}
+
+}

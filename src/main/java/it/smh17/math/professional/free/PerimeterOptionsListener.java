@@ -1,0 +1,22 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class PerimeterOptionsListener implements View.OnClickListener {
+
+    final PerimeterActivity owner;
+
+    // c'è un clic sull'icona del menù (vecchio stile)
+    PerimeterOptionsListener(final PerimeterActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // Old-style path for devices below API 11, where no popup menu exists.
+        this.owner.openOptionsMenu();
+
+    }
+
+}

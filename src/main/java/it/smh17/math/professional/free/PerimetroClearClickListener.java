@@ -1,0 +1,25 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class PerimetroClearClickListener implements View.OnClickListener {
+
+    final TrapezioPerimetro perimetro;
+
+    PerimetroClearClickListener(TrapezioPerimetro perimetro) {
+        this.perimetro = perimetro;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Azzera tutti i campi
+        perimetro.side1Field.setText("");
+        perimetro.side2Field.setText("");
+        perimetro.side3Field.setText("");
+        perimetro.side4Field.setText("");
+        // Restores the placeholder text, so a later share copies the placeholder rather than a
+        // stale perimeter.
+        perimetro.resultText.setText(perimetro.getResources().getString(R.string.stringa_puntini));
+    }
+}

@@ -1,0 +1,41 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * Handles the popup's items, reaching the activity through the menu click listener that created
+ * it.
+ */
+class PiramideVolumeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+
+  final PiramideVolumeMenuClickListener menuClickListener;
+
+  PiramideVolumeMenuItemListener(PiramideVolumeMenuClickListener menuClickListener) {
+    this.menuClickListener = menuClickListener;
+  }
+
+  @Override
+  public boolean onMenuItemClick(MenuItem item) {
+    switch (item.getItemId()) {
+      case R.id.guida:
+        menuClickListener.activity.openGuide();
+        break;
+      case R.id.segnalaBug:
+        AppLinks.reportBug(menuClickListener.activity);
+        break;
+      case R.id.condividi:
+        menuClickListener.activity.shareApp();
+        break;
+      case R.id.info:
+        menuClickListener.activity.openInfo();
+        break;
+      case R.id.otherApps:
+        AppLinks.showOtherApps(menuClickListener.activity, "ExampleStudio");
+        break;
+    }
+    // Returns true for every item, including unlisted ids, so the click always counts as handled.
+    return true;
+  }
+}

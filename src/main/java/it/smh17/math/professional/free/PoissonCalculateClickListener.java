@@ -1,0 +1,41 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+
+/** Implements the listener for the Calculate button of the Poisson
+ *  distribution window */
+
+class PoissonCalculateClickListener implements View.OnClickListener {
+	
+	final DistribuzionePoisson activity;
+
+	PoissonCalculateClickListener ( DistribuzionePoisson att ) {
+		activity = att; }
+
+	@Override
+   public void onClick ( final View v ) {
+   	try {
+   		// Both fields are trimmed, and an empty or non-numeric field throws NumberFormatException.
+   		final double media = Double.parseDouble( activity.successRateBox.getText().toString().trim() );
+			// k is parsed as a double, so decimal input reaches the activity's methods as well.
+			final double k = Double.parseDouble( activity.variableBox.getText().toString().trim() );
+			
+			final double normaleCDF = activity.poissonProbability( media, k );
+			final double normaleCumulativa = activity.poissonCumulative( media, k );
+			
+			// Shows the point probability, a blank line, and then the cumulative value, each with
+			// its localized label.
+			activity.resultText.setText( activity.getResources().getString(R.string.distribuzione_poisson) + ": "
+					+ normaleCDF + "\n\n" + activity.getResources().getString(R.string.distribuzione_poisson_cumulativa) +
+					": " + normaleCumulativa ); }
+
+   	catch( RuntimeException e ) {
+   		// Parse errors and runtime failures in the calculation both end in the invalid fields
+   		// alert.
+   		e.printStackTrace();
+   		AlertDialogs.showInvalidFieldsAlert( activity ); }
+      }
+
+   }   //end of "PoissonCalculateClickListener"

@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+/** Implements the listener for the Home button of the Poisson
+ *  distribution window */
+
+class PoissonHomeClickListener implements View.OnClickListener {
+	final DistribuzionePoisson activity;
+
+	PoissonHomeClickListener ( DistribuzionePoisson att ) {
+		activity = att; }
+
+	@Override
+	public void onClick ( View v ) {
+        // No intent flags are set, so Home starts on top of the Poisson window.
+        final Intent intent = new Intent( activity, Home.class );
+        activity.startActivity( intent ); }
+		
+    }   //end of "PoissonHomeClickListener"

@@ -1,0 +1,18 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class PoligonoPerimetroFinishClickListener implements View.OnClickListener {
+
+  final PoligonoPerimetro activity;
+
+  PoligonoPerimetroFinishClickListener(PoligonoPerimetro activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // Closes only this screen, returning to whatever was beneath it.
+    activity.finish();
+  }
+}

@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class PoligonoSuperficieHomeClickListener implements View.OnClickListener {
+
+  final PoligonoSuperficie activity;
+
+  PoligonoSuperficieHomeClickListener(PoligonoSuperficie activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // No flags are set and this screen is not finished, so it stays below Home.
+    Intent homeIntent = new Intent(activity, Home.class);
+    activity.startActivity(homeIntent);
+  }
+}

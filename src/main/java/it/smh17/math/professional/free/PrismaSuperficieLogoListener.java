@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class PrismaSuperficieLogoListener implements View.OnClickListener {
+
+  final PrismaSuperficie activity;
+
+  PrismaSuperficieLogoListener(PrismaSuperficie activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    // Acts as a home button: no flags are set and this screen stays beneath Home.
+    Intent intent = new Intent(activity, Home.class);
+    activity.startActivity(intent);
+  }
+}

@@ -1,0 +1,44 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * listener quando si seleziona una specifica voce del menu a comparsa
+ *
+ */
+class QuarticOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+    /**
+     * The activity is reached through the click listener that built the popup.
+     */
+    final QuarticOverflowMenuClickListener clickListener;
+
+    QuarticOverflowMenuItemListener(final QuarticOverflowMenuClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean onMenuItemClick(final MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.info:
+                this.clickListener.quarticActivity.openInfo();
+                break;
+            case R.id.otherApps:
+                AppLinks.openOtherApps(this.clickListener.quarticActivity, "SMH17");
+                break;
+            case R.id.segnalaBug:
+                AppLinks.sendBugReport(this.clickListener.quarticActivity);
+                break;
+            case R.id.condividi:
+                this.clickListener.quarticActivity.shareApp();
+                break;
+            case R.id.guida:
+                this.clickListener.quarticActivity.openGuide();
+                break;
+        }
+        // True is returned for every item, even ids not matched above, so the click always counts
+        // as handled.
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+// Listener per i punti del Menu
+class ResultMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+	
+	// Istanza della classe ResultMenuListener
+	final ResultMenuListener 					menu;
+	
+	ResultMenuItemListener(ResultMenuListener menu) {
+		this.menu = menu;
+	}
+
+	/**
+	 * Returns true for every item, even ids not listed, so the click always counts as handled. The
+	 * activity is reached through the menu listener's risultato field.
+	 */
+	@Override
+	public boolean onMenuItemClick(MenuItem item){
+		switch (item.getItemId()) {
+			// In base all'ID dell'elemento richiamato viene attivata l'azione corrispondente
+			case R.id.guida:
+				menu.risultato.openGuide();
+				break;
+			case R.id.segnalaBug:
+				AppLinks.reportBug(menu.risultato);
+				break;
+			case R.id.condividi:
+				menu.risultato.shareApp();
+				break;
+			case R.id.info:
+				menu.risultato.openInfo();
+				break;
+			case R.id.otherApps:
+				AppLinks.openDeveloperPage(menu.risultato, "ExampleDev");
+				break;
+		}
+		return true;
+	}
+}

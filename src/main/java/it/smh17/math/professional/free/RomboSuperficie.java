@@ -1,0 +1,216 @@
+package it.smh17.math.professional.free;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.text.ClipboardManager;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * Classe che calcola la superficie di un rombo inserendo come input da parte dell'utente il valore delle due diagonali.
+ *
+ * Le diagonali del rombo collegano i vertici opposti del quadrilatero e sono incidenti e perpendicolari tra loro.
+ * Ogni diagonale è la bisettrice degli angoli ai suoi estremi.
+ */
+
+@SuppressLint("NewApi")
+public class RomboSuperficie extends Activity {
+
+	/**
+	 * Each of these stays null until onCreate runs setContentView and looks it up.
+	 */
+	ImageButton menuButton, logoButton, backButton, clearButton, solveButton, copyButton;		// Icone a schermo
+	EditText majorDiagonalBox, minorDiagonalBox;			// Caselle di testo per inserire le diagonali
+	TextView resultText;					// Finestra per mostrare il risultato
+	
+	// Listener per la gestione degli eventi on click
+	// Il ClickHandler mi restituisce una View, che è l'oggetto su cui l'utente clicca
+	View.OnClickListener logoListener = new RomboSuperficieHomeListener(this);
+	/**
+	 * Created while the activity object is being built, before onCreate, so the two diagonal boxes
+	 * are still null here.
+	 */
+	View.OnClickListener backListener = new RomboSuperficieBackListener(this);
+	View.OnClickListener clearListener = new RomboSuperficieClearListener(this);
+	View.OnClickListener solveListener = new RomboSuperficieComputeListener(this);
+	View.OnClickListener copyListener = new RomboSuperficieCopyListener(this);
+	
+	View.OnClickListener menuListener = new RomboSuperficieMenuListener(this);
+	/**
+	 * Wired to the menu button only below Honeycomb; menuListener is used from Honeycomb on.
+	 */
+	View.OnClickListener legacyMenuListener = new RomboSuperficieOptionsListener(this);
+	
+	
+	/**
+	 * Metodo che mostra la guida dell'applicazione.
+	 */
+	public void openGuide() {
+		Intent intent = new Intent(this, Guida.class);
+		startActivity(intent);
+	}
+
+	
+	/**
+	 * Metodo che copia un testo negli appunti di sistema.
+	 * @param selectedText Testo da copiare negli appunti di sistema.
+	 */
+	@SuppressLint("NewApi")
+	public void copyToClipboard(String selectedText) {
+	
+		// Versioni di Android precedenti a Honeycomb
+		if (Build.VERSION.SDK_INT<Build.VERSION_CODES.HONEYCOMB) {
+			// Below Honeycomb the service is cast to the older android.text.ClipboardManager,
+			// which takes plain text only.
+			ClipboardManager cb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+	        cb.setText(selectedText);
+	        AlertDialogs.showDataCopiedAlert(this);
+		}
+		
+		// Da Honeycomb in poi
+	    else {
+	        // From Honeycomb on, the service is cast to android.content.ClipboardManager and given
+	        // a ClipData.
+	        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+	        // "Copied Text" is only the clip's label; the content copied is selectedText.
+	        ClipData clip = ClipData.newPlainText("Copied Text", selectedText);
+	        clipboard.setPrimaryClip(clip);
+	        // Both branches show the same alert, so feedback does not depend on the Android
+	        // version.
+	        AlertDialogs.showDataCopiedAlert(this);
+	    }
+	}
+
+	
+	/**
+	 * Metodo che condivide con altre applicazioni il link per scaricare l'applicazione.
+	 */
+	public void shareApp() {
+		// Codice per la condivisione dell'applicazione
+
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.condividi_app_testo));
+		// The shared text is a fixed store link and does not change with the device language.
+		intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
+		intent.setType("text/plain");
+		startActivity(Intent.createChooser(intent, this.getResources().getString(R.string.condividi_app)+ ""));
+	}
+
+	
+	/**
+	 * Metodo che mostra l'activity informazioni dell'applicazione.
+	 */
+	public void openInfo() {
+		// Codice per aprire l'activity relativa alle informazioni
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
+	}
+
+
+	/**
+	 * Metodo che si attiva quando Android carica l'activity corrente.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+		// Lifts every StrictMode check on this thread, so disk or network work on the main thread
+		// goes unreported.
+		StrictMode.setThreadPolicy(policy);
+		
+		// Carico il layout specifico contenente tutti gli oggetti da mostrare a schermo
+		setContentView(R.layout.rombo_superficie);
+
+		// Preparo la gestione del menu
+		menuButton = (ImageButton) findViewById(R.id.btMenu);
+		
+		// Imposto il listener per il menu principale
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
+			menuButton.setOnClickListener(legacyMenuListener);
+		else 
+			menuButton.setOnClickListener(menuListener);
+		
+		// These lookups depend on setContentView having run above; before it each would return
+		// null.
+		logoButton = (ImageButton) findViewById(R.id.logo);	// Associo l'id del logo contenuto nel XML con l'oggetto che lo rappresenta
+		logoButton.setOnClickListener(logoListener);			// Imposto il listener per il logo
+		backButton = (ImageButton) findViewById(R.id.btIndietro);	// Associo l'id del bottone indietro con l'oggetto che lo rappresenta
+		backButton.setOnClickListener(backListener);				// Imposto il listener
+		clearButton = (ImageButton) findViewById(R.id.btPulisci);			// Associo l'id del bottone pulisci con l'oggetto che lo rappresenta
+		clearButton.setOnClickListener(clearListener);					// Imposto il listener
+		solveButton = (ImageButton) findViewById(R.id.btRisolvi);	// Associo l'id del bottone risolvi con l'oggetto che lo rappresenta
+		solveButton.setOnClickListener(solveListener);				// Imposto il listener
+		copyButton = (ImageButton) findViewById(R.id.btCopia);	// Associo l'id del bottone copia con l'oggetto che lo rappresenta
+		copyButton.setOnClickListener(copyListener);				// Imposto il listener
+		
+		// The two diagonals come from separate boxes, so clearing or reading one does not touch
+		// the other.
+		majorDiagonalBox = (EditText) findViewById(R.id.boxDiagonaleMaggiore);			// La boxDiagonaleMaggiore contiene la lunghezza della diagonale maggiore del rombo
+		minorDiagonalBox = (EditText) findViewById(R.id.boxDiagonaleMinore);			// La boxDiagonaleMinore contiene la lunghezza della diagonale minore del rombo
+		resultText = (TextView) findViewById(R.id.txtRisultato);							// Associo l'id della casella di risposta con l'oggetto che la rappresenta		
+	}
+	
+	/**
+	 * Metodo che si attiva quando l'utente sceglie di mostrare il menu a schermo.
+	 * @param menu Menu principale dell'activity.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+	    super.onCreateOptionsMenu(menu);
+	    // A fresh inflater fills the menu from menu_a_comparsa, and returning true lets it be
+	    // shown.
+	    MenuInflater inflater = new MenuInflater(this);
+	    inflater.inflate(R.menu.menu_a_comparsa, menu);
+	    return true;
+	}
+	
+	/**
+	 * Metodo che si attiva quando ogni voce del menu viene cliccata.
+	 * @param item L'elemento cliccato dall'utente.
+	 */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The result of the superclass call is ignored; the switch alone decides the return value.
+        super.onOptionsItemSelected(item);
+
+        switch(item.getItemId()) {
+        
+        case R.id.guida:
+        	openGuide();
+			break;
+		case R.id.segnalaBug:
+			AppLinks.reportBug(this);
+			break;
+		case R.id.condividi:
+			shareApp();
+			break;
+		case R.id.info:
+			openInfo();
+			break;
+		case R.id.otherApps:
+			// With no break, this item goes on to return false even though it has been handled.
+			AppLinks.openOtherApps(this, "SMH17");
+			// Nessun break: prosegue nel default
+		default:
+			return false;
+        }
+
+        // Reached only by the four cases that break: guide, bug report, share and info.
+        return true;
+    }
+
+	
+}

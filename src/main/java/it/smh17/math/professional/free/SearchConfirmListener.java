@@ -1,0 +1,24 @@
+package it.smh17.math.professional.free;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+/**
+ * Runs the figure search with the dialog's text field.
+ */
+class SearchConfirmListener implements DialogInterface.OnClickListener{
+    final FigureSearchDialogListener activity;
+    final EditText input;
+
+    SearchConfirmListener(FigureSearchDialogListener activity, EditText input){
+        this.activity = activity;
+        this.input = input;
+    }
+
+    public void onClick(DialogInterface dialog, int which){
+        //Ottiene il testo inserito e carica le figure appropriate nella lista
+        String text = input.getText().toString();
+        // The raw text goes on untrimmed; an empty entry is passed as is.
+        activity.activity.loadFigures(text);
+    }
+}

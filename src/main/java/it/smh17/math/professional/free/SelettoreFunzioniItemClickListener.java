@@ -1,0 +1,27 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+import android.widget.AdapterView;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+
+class SelettoreFunzioniItemClickListener implements AdapterView.OnItemClickListener {
+
+	final SelettoreFunzioni funzioni;
+	
+	SelettoreFunzioniItemClickListener(SelettoreFunzioni funzioni){
+		this.funzioni = funzioni;
+	}
+	
+		@Override
+	    public void onItemClick(AdapterView parent, View view, int position, long id) {
+	         try{
+	        	 // An out-of-range index throws and is only logged. After a successful open, the
+	        	 // premium-required alert is always shown.
+	        	 long itemId = funzioni.adapter.getItemId(position);
+	        	 funzioni.functions[(int)itemId].open();
+	        	 AlertDialogs.showPremiumRequiredAlert(funzioni);
+	         }catch(RuntimeException runtimeException){
+	        	 runtimeException.printStackTrace();
+	         }
+	        }
+}

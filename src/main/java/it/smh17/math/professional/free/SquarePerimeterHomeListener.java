@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class SquarePerimeterHomeListener implements View.OnClickListener{
+
+    private final QuadratoPerimetro activity;
+
+
+    SquarePerimeterHomeListener(QuadratoPerimetro activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // No intent flags are set, and this screen is not finished here.
+        Intent i = new Intent(activity, Home.class);
+        activity.startActivity(i);
+    }
+}

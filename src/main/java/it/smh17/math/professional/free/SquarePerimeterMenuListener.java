@@ -1,0 +1,27 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+class SquarePerimeterMenuListener implements View.OnClickListener {
+    /**
+     * Package-visible so SquarePerimeterMenuItemListener can reach the activity through this
+     * listener.
+     */
+    final QuadratoPerimetro activity;
+
+    SquarePerimeterMenuListener(QuadratoPerimetro activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new popup is built on every tap, anchored to the tapped view.
+        PopupMenu popup = new PopupMenu(this.activity, v);
+        MenuInflater inflater = popup.getMenuInflater();
+        inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());
+        popup.setOnMenuItemClickListener(new SquarePerimeterMenuItemListener(this));
+        popup.show();
+    }
+}

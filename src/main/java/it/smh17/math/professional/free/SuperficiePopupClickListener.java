@@ -1,0 +1,26 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+
+class SuperficiePopupClickListener implements View.OnClickListener {
+
+    final TrapezioSuperficie superficie;
+
+    SuperficiePopupClickListener(TrapezioSuperficie superficie) {
+        this.superficie = superficie;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PopupMenu popup;
+        // The popup is anchored to the clicked view and built anew from menu_a_comparsa on every
+        // click.
+        popup = new PopupMenu(superficie, view);
+        MenuInflater inflater = popup.getMenuInflater();
+        inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());
+        popup.setOnMenuItemClickListener(new SuperficiePopupItemListener(this));
+        popup.show();
+    }
+}

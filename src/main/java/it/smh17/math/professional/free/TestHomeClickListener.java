@@ -1,0 +1,23 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+// CLASSE: ASCOLTATORE E GESTORE DEL PUSH-BUTTON "HOME"
+class TestHomeClickListener implements View.OnClickListener {
+
+    // VARIABILI DI ISTANZA
+    final FTTest owner;
+
+    TestHomeClickListener(FTTest a) {
+        owner = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // No intent flags are set and this activity is not finished, so it stays on the back
+        // stack.
+        Intent homeIntent = new Intent(owner, Home.class);
+        owner.startActivity(homeIntent);   // Ritorna al menù principale
+    }
+}

@@ -1,0 +1,21 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class TriangoloSuperficieHomeClickListener implements View.OnClickListener {
+
+    final TriangoloSuperficie superficie;
+
+    TriangoloSuperficieHomeClickListener(TriangoloSuperficie superficie) {
+        this.superficie = superficie;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Explicit intent to Home; this activity is not finished, so it stays on the back stack
+        // below.
+        Intent intent = new Intent(superficie, Home.class);
+        superficie.startActivity(intent);
+    }
+}

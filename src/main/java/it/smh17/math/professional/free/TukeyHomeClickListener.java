@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+class TukeyHomeClickListener implements View.OnClickListener {
+
+    final TukeyPostHoc hoc;
+
+    TukeyHomeClickListener(TukeyPostHoc hoc) {
+        this.hoc = hoc;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Explicit intent to Home; this activity stays on the back stack.
+        Intent intent = new Intent(hoc, Home.class);
+        hoc.startActivity(intent);
+    }
+}

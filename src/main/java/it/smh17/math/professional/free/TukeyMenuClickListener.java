@@ -1,0 +1,18 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class TukeyMenuClickListener implements View.OnClickListener {
+
+    final TukeyPostHoc hoc;
+
+    TukeyMenuClickListener(TukeyPostHoc hoc) {
+        this.hoc = hoc;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Opens the activity's options menu; the clicked view is ignored.
+        hoc.openOptionsMenu();
+    }
+}

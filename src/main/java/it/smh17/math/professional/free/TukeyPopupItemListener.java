@@ -1,0 +1,48 @@
+package it.smh17.math.professional.free;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import it.smh17.math.professional.free.dialogs.AppLinks;
+
+/**
+ * Dispatches popup items to the Tukey activity, reached through the click listener that created
+ * this one.
+ */
+class TukeyPopupItemListener implements PopupMenu.OnMenuItemClickListener {
+
+    final TukeyPopupClickListener clickListener;
+
+    TukeyPopupItemListener(TukeyPopupClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item)
+    {
+        switch (item.getItemId())
+        {
+            case R.id.guida:
+                this.clickListener.hoc.openGuide();
+                break;
+
+            case R.id.segnalaBug:
+                AppLinks.sendBugReport(this.clickListener.hoc);
+                break;
+
+            case R.id.condividi:
+                this.clickListener.hoc.shareApp();
+                break;
+
+            case R.id.info:
+                this.clickListener.hoc.openInfo();
+                break;
+
+            case R.id.otherApps:
+                AppLinks.openDeveloperApps(this.clickListener.hoc, "ExampleDeveloper");
+                break;
+        }
+        // True is returned for every item, including unlisted IDs, so the click is always
+        // consumed.
+        return true;
+    }
+}

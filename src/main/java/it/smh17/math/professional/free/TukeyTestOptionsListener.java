@@ -1,0 +1,29 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+/**
+ * Listener per il pulsante delle opzioni
+ */
+
+class TukeyTestOptionsListener implements View.OnClickListener {
+
+
+    final TukeyTest owner;
+
+
+    TukeyTestOptionsListener(TukeyTest owner) {
+        this.owner = owner;
+    }
+
+
+    /**
+     * Opens the activity's standard options menu, not the popup built by the menu listener.
+     */
+    @Override
+    public void onClick(View v) {
+        //Mostro e gestisco il menù a comparsa
+        this.owner.openOptionsMenu();
+    }
+
+}

@@ -1,0 +1,30 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+/**
+ * Listener per la gestione del pulsante che salva i risultati negli appunti
+ */
+
+class TukeyTestResultSaveListener implements View.OnClickListener {
+
+    final TukeyTestRisultato owner;
+
+
+    TukeyTestResultSaveListener(TukeyTestRisultato owner) {
+        this.owner = owner;
+    }
+
+
+    /**
+     * Copies whatever the result field currently shows; the value is not recomputed.
+     */
+    @Override
+    public void onClick(View v) {
+        //Ottengo il testo del risultato
+        String text = this.owner.resultField.getText().toString();
+        //Salvo il testo nella clipboard
+        this.owner.copyText(text);
+    }
+
+}

@@ -1,0 +1,28 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+/**
+ * Listener per la gestione del pulsante delle opzioni
+ *
+ */
+
+class ValoreAttesoOptionsListener implements View.OnClickListener {
+
+
+    final ValoreAtteso owner;
+
+    ValoreAttesoOptionsListener(ValoreAtteso valoreAtteso) {
+        this.owner = valoreAtteso;
+    }
+
+    /**
+     * Opens the activity's standard options menu, not the popup built by the menu listener.
+     */
+    @Override
+    public void onClick(View v) {
+        //Mostro e gestisco il menù a comparsa
+        this.owner.openOptionsMenu();
+    }
+
+}

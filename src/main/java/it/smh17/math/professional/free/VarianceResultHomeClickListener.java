@@ -1,0 +1,23 @@
+package it.smh17.math.professional.free;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts Home on top; this screen is not finished by this click.
+ */
+class VarianceResultHomeClickListener implements View.OnClickListener {
+
+    final VarianzaAggregataRisultato activity;
+
+    VarianceResultHomeClickListener(VarianzaAggregataRisultato activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent homeActivity = new Intent(this.activity, Home.class);
+        this.activity.startActivity(homeActivity);
+    }
+}

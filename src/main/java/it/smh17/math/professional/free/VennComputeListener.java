@@ -1,0 +1,31 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+
+class VennComputeListener implements View.OnClickListener {
+
+	final DiagrammaProbVenn screen;
+
+	VennComputeListener(DiagrammaProbVenn screen)
+	{
+		this.screen= screen;
+	}
+	
+	@Override
+	public void onClick(View v) {
+
+		try
+		{
+			String strA = screen.inputABox.getText().toString();
+			String strB = screen.inputBBox.getText().toString();
+			screen.showVennResults(strA, strB);
+		}
+		catch(RuntimeException e)
+		{
+			e.printStackTrace();
+			AlertDialogs.showInvalidFieldsAlert(screen);
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+
+class VolumeClearListener implements View.OnClickListener {
+    final CilindroVolume owner;
+
+    VolumeClearListener(CilindroVolume cilindroVolume) {
+        owner = cilindroVolume;
+    }
+
+    /**
+     * Empties radius and height and restores the placeholder result text.
+     */
+    public void onClick(View view) {
+        owner.radiusField.setText("");
+        owner.heightField.setText("");
+        owner.resultView.setText(owner.getResources().getString(R.string.stringa_puntini));
+    }
+}

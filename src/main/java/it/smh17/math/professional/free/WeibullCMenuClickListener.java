@@ -1,0 +1,26 @@
+package it.smh17.math.professional.free;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+/**
+ * OnClickListener per il bottone menu a comparsa.
+ */
+class WeibullCMenuClickListener implements View.OnClickListener {
+    final DistribuzioneWeibullC screen;
+
+    // Costruttore.
+    WeibullCMenuClickListener(DistribuzioneWeibullC screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PopupMenu popup = new PopupMenu(screen, v);  // Crea il menu a comparsa.
+        popup.getMenuInflater().inflate(R.menu.menu_a_comparsa, popup.getMenu());
+        // A new PopupMenu is built on every click and anchored to the pressed view. Selections go
+        // through this.screen.
+        popup.setOnMenuItemClickListener(new WeibullCMenuItemListener(this));  // Ascolta la selezione della voce di menu.
+        popup.show(); // Mostra il menu.
+    }
+}
