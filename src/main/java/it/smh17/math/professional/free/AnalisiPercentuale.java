@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.util.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
@@ -67,12 +67,12 @@ public class AnalisiPercentuale extends Activity {
 		if (Build.VERSION.SDK_INT < 11) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(s);
-			Alerts.showDataCopiedAlert(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		} else {
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", s);
 		    clipboard.setPrimaryClip(clip);
-		    Alerts.showDataCopiedAlert(this);
+		    AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 	
@@ -151,7 +151,7 @@ public class AnalisiPercentuale extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps :
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 			
 		default :
 			return false;

@@ -176,7 +176,7 @@ public class AreaActivity extends Activity {
                 this.openGuide();
                 break;
             case R.id.segnalaBug:
-                AppLinks.openBugReport(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 this.shareApp();

@@ -188,7 +188,7 @@ public class Autocorrelazione extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps :
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 			
 		default :
 			return false;

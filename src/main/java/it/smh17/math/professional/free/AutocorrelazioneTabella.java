@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 import it.smh17.math.professional.free.adapter.ResultTableAdapter;
-import it.smh17.math.professional.free.util.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
 
 import java.util.ArrayList;
@@ -59,12 +59,12 @@ public class AutocorrelazioneTabella extends Activity {
 		if (Build.VERSION.SDK_INT < 11) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(s);
-			Alerts.showDataCopiedAlert(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		} else {
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", s);
 		    clipboard.setPrimaryClip(clip);
-		    Alerts.showDataCopiedAlert(this);
+		    AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 	
@@ -145,7 +145,7 @@ public class AutocorrelazioneTabella extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps :
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 			
 		default :
 			return false;

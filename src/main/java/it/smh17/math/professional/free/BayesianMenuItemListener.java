@@ -34,7 +34,7 @@ class BayesianMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuHolder.bayesian.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuHolder.bayesian, "ExampleDev");
+                AppLinks.openOtherApps(menuHolder.bayesian, "ExampleDev");
                 break;
         }
         return true;

@@ -175,7 +175,7 @@ public class CerchioPerimetro extends Activity {
 				break;
 
 			case R.id.otherApps:
-				AppLinks.showOtherApps(this, "ExampleDev");
+				AppLinks.openOtherApps(this, "ExampleDev");
 
 			default:
 				return false;

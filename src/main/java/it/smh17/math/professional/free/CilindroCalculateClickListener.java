@@ -2,7 +2,7 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-import it.smh17.math.professional.free.util.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 /**
  * Click listener for the Calculate button.
@@ -42,7 +42,7 @@ class CilindroCalculateClickListener implements View.OnClickListener {
         } catch (RuntimeException e) {
             e.printStackTrace();
             // Show an alert if input fields are invalid
-            Alerts.showInvalidFieldsAlert(owner);
+            AlertDialogs.showInvalidFieldsAlert(owner);
         }
     }
 }

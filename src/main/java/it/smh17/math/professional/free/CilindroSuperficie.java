@@ -176,7 +176,7 @@ public class CilindroSuperficie extends Activity {
 				break;
 
 			case R.id.otherApps:
-				AppLinks.showOtherApps(this, "ExampleDev");
+				AppLinks.openOtherApps(this, "ExampleDev");
 
 			default:
 				return false;

@@ -180,7 +180,7 @@ public class ConoVolume extends Activity {
 				break;
 
 			case R.id.otherApps:
-				AppLinks.showOtherApps(this, "ExampleDev");
+				AppLinks.openOtherApps(this, "ExampleDev");
 
 			default:
 				return false;

@@ -18,7 +18,7 @@ class ConstantsItemClickListener implements AdapterView.OnItemClickListener {
             // The adapter's item id must be an index into costanti.constants, and it is cast to
             // int.
             long viewId = costanti.adapter.getItemId(position);
-            String stringToCopy = costanti.constants[(int) viewId].getValue();
+            String stringToCopy = costanti.costanti[(int) viewId].getValue();
             costanti.copyToClipboard(stringToCopy);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -20,38 +20,38 @@ class ConstantsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // determina quale elemento è stato premuto
         switch (item.getItemId()) {
             case R.id.guida: {
-                constantsMenuListener.costanti.openGuide();
+                constantsMenuListener.costanti.ApriGuida();
                 break;
             }
             case R.id.segnalaBug: {
-                AppLinks.openBugReport(constantsMenuListener.costanti);
+                AppLinks.reportBug(constantsMenuListener.costanti);
                 break;
             }
             case R.id.condividi: {
-                constantsMenuListener.costanti.shareApp();
+                constantsMenuListener.costanti.condividi();
                 break;
             }
             case R.id.info: {
-                constantsMenuListener.costanti.openInfo();
+                constantsMenuListener.costanti.ApriInfo();
                 break;
             }
             case R.id.otherApps: {
                 // The fixed string is passed to AppLinks unchanged.
-                AppLinks.openDeveloperPage(constantsMenuListener.costanti, "SMH17");
+                AppLinks.openOtherApps(constantsMenuListener.costanti, "SMH17");
                 break;
             }
             // These three filter cases exist only here. The item listeners of the other screens
             // have no case for them.
             case R.id.tutteLeCostanti: {
-                constantsMenuListener.costanti.showAll();
+                constantsMenuListener.costanti.mostraTutte();
                 break;
             }
             case R.id.matematiche: {
-                constantsMenuListener.costanti.showMath();
+                constantsMenuListener.costanti.mostraMatematiche();
                 break;
             }
             case R.id.fisiche: {
-                constantsMenuListener.costanti.showPhysics();
+                constantsMenuListener.costanti.mostraFisiche();
                 break;
             }
         }

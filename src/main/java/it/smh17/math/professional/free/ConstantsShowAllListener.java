@@ -16,6 +16,6 @@ class ConstantsShowAllListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Does the same as the tutteLeCostanti item of the constants popup menu.
-        costanti.showAll();
+        costanti.mostraTutte();
     }
 }

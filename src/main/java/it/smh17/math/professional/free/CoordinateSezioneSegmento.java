@@ -59,12 +59,12 @@ public class CoordinateSezioneSegmento extends Activity {
 		if (android.os.Build.VERSION.SDK_INT < 11) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(text);
-			AlertDialogs.showCopiedDialog(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		} else {
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Copied Text", text);
 			clipboard.setPrimaryClip(clip);
-			AlertDialogs.showCopiedDialog(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 
@@ -187,7 +187,7 @@ public class CoordinateSezioneSegmento extends Activity {
 		case R.id.otherApps:
 			// This case has no break: it falls into default, and the method returns false after
 			// opening the link.
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
-import it.smh17.math.professional.free.adapters.ConstantListAdapter;
+import it.smh17.math.professional.free.adapter.ConstantListAdapter;
 import it.smh17.math.professional.free.database.ConstantAdapter;
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
@@ -35,7 +35,7 @@ public class Costanti extends Activity {
 
 	ConstantListAdapter adapter;
 
-	ProgressDialog dialog;
+	ProgressDialog loadingDialog;
 
 	View.OnClickListener AscoltatoreIcona = new ConstantsHomeListener(this);
 
@@ -156,12 +156,12 @@ public class Costanti extends Activity {
 		if (android.os.Build.VERSION.SDK_INT < 11) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(text);
-			AlertDialogs.showConstantCopiedDialog(this);
+			AlertDialogs.showValueCopiedAlert(this);
 		} else {
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Copied Text", text);
 			clipboard.setPrimaryClip(clip);
-			AlertDialogs.showConstantCopiedDialog(this);
+			AlertDialogs.showValueCopiedAlert(this);
 		}
 
 	}
@@ -246,7 +246,7 @@ public class Costanti extends Activity {
 			ApriInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		// These labels come after default but are still matched by value. Only otherApps falls

@@ -29,7 +29,7 @@ class CovarianceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.segnalaBug: {
-                AppLinks.openBugReport(covarianceMenuListener.covarianza);
+                AppLinks.reportBug(covarianceMenuListener.covarianza);
                 break;
             }
             case R.id.condividi: {
@@ -42,7 +42,7 @@ class CovarianceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.otherApps: {
                 // The fixed string is passed to AppLinks unchanged.
-                AppLinks.openDeveloperPage(covarianceMenuListener.covarianza, "SMH17");
+                AppLinks.openOtherApps(covarianceMenuListener.covarianza, "SMH17");
                 break;
             }
         }

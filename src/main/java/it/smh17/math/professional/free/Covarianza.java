@@ -60,12 +60,12 @@ public class Covarianza extends Activity {
 		if (android.os.Build.VERSION.SDK_INT < 11) {
 			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(text);
-			AlertDialogs.showCopiedDialog(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		} else {
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Copied Text", text);
 			clipboard.setPrimaryClip(clip);
-			AlertDialogs.showCopiedDialog(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 
@@ -171,7 +171,7 @@ public class Covarianza extends Activity {
 			DevStB.setText(getResources().getString(R.string.deviazione_standard_b) + " " + DevSt2);
 		} else
 		// Visualizzo un messaggio d'errore
-		AlertDialogs.showSizeMismatchDialog(this);
+		AlertDialogs.showCovarianceValuesAlert(this);
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class Covarianza extends Activity {
 		case R.id.otherApps:
 			// This case has no break: it falls into default, and the method returns false after
 			// opening the link.
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

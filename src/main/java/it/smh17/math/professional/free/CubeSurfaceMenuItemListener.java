@@ -29,7 +29,7 @@ class CubeSurfaceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.segnalaBug: {
-                AppLinks.openBugReport(cubeSurfaceMenuListener.superficie);
+                AppLinks.reportBug(cubeSurfaceMenuListener.superficie);
                 break;
             }
             case R.id.condividi: {
@@ -42,7 +42,7 @@ class CubeSurfaceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.otherApps: {
                 // The fixed string is passed to AppLinks unchanged.
-                AppLinks.openDeveloperPage(cubeSurfaceMenuListener.superficie, "SMH17");
+                AppLinks.openOtherApps(cubeSurfaceMenuListener.superficie, "SMH17");
                 break;
             }
         }

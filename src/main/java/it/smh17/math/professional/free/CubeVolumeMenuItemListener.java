@@ -29,7 +29,7 @@ class CubeVolumeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.segnalaBug: {
-                AppLinks.openBugReport(cubeVolumeMenuListener.cuboVolume);
+                AppLinks.reportBug(cubeVolumeMenuListener.cuboVolume);
                 break;
             }
             case R.id.condividi: {
@@ -42,7 +42,7 @@ class CubeVolumeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.otherApps: {
                 // The fixed string is passed to AppLinks unchanged.
-                AppLinks.openDeveloperPage(cubeVolumeMenuListener.cuboVolume, "SMH17");
+                AppLinks.openOtherApps(cubeVolumeMenuListener.cuboVolume, "SMH17");
                 break;
             }
         }

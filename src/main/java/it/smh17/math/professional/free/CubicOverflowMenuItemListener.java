@@ -28,7 +28,7 @@ class CubicOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener
                 AppLinks.openOtherApps(this.clickListener.cubicActivity, "SMH17");
                 break;
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.cubicActivity);
+                AppLinks.reportBug(this.clickListener.cubicActivity);
                 break;
             case R.id.condividi:
                 this.clickListener.cubicActivity.shareApp();

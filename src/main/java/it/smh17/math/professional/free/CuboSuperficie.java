@@ -108,7 +108,7 @@ public class CuboSuperficie extends Activity {
 		// True marks the item handled; the default returns false so the system keeps dispatching
 		// it.
 		switch(item.getItemId()){
-		case R.id.otherApps:AppLinks.openDeveloperPage(this, "ExampleDev");return false;
+		case R.id.otherApps:AppLinks.openOtherApps(this, "ExampleDev");return false;
 		case R.id.info:
 			Intent info = new Intent(this, Info.class);
 			startActivity(info);
@@ -121,7 +121,7 @@ public class CuboSuperficie extends Activity {
 			condividiApp();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.segnalaBug(this);
+			AppLinks.reportBug(this);
 			break;
 
 		default: return false;
@@ -147,14 +147,14 @@ public class CuboSuperficie extends Activity {
 			//wrapping for unsupported calls
 			android.text.ClipboardManager manager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 			manager.setText(str);
-			AlertDialogs.showDataCopied(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}else{
 			//os>= honeycomb
 			@SuppressLint("NewApi")
 			android.content.ClipboardManager manager = (android.content.ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",str);
 			manager.setPrimaryClip(clip);
-			AlertDialogs.showDataCopied(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 

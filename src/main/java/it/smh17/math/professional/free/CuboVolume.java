@@ -106,7 +106,7 @@ public class CuboVolume extends Activity {
 		
 		// True marks the item handled; the default returns false so other handlers may take it.
 		switch(item.getItemId()){
-		case R.id.otherApps:AppLinks.openDeveloperPage(this, "ExampleDev");return false;
+		case R.id.otherApps:AppLinks.openOtherApps(this, "ExampleDev");return false;
 		case R.id.info:
 			Intent info = new Intent(this, Info.class);
 			startActivity(info);
@@ -119,7 +119,7 @@ public class CuboVolume extends Activity {
 			condividiApp();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.segnalaBug(this);
+			AppLinks.reportBug(this);
 			break;
 		
 		default: return false;
@@ -144,14 +144,14 @@ public class CuboVolume extends Activity {
 			//wrapping for unsupported calls
 			android.text.ClipboardManager manager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 			manager.setText(str);
-			AlertDialogs.showDataCopied(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}else{
 			//os>= honeycomb
 			@SuppressLint("NewApi")
 			android.content.ClipboardManager manager = (android.content.ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text",str);
 			manager.setPrimaryClip(clip);
-			AlertDialogs.showDataCopied(this);
+			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 

@@ -29,7 +29,7 @@ class CusumMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.segnalaBug: {
-                AppLinks.openBugReport(cusumMenuListener.cusum);
+                AppLinks.reportBug(cusumMenuListener.cusum);
                 break;
             }
             case R.id.condividi: {
@@ -42,7 +42,7 @@ class CusumMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.otherApps: {
                 // The fixed string is passed to AppLinks unchanged.
-                AppLinks.openDeveloperPage(cusumMenuListener.cusum, "SMH17");
+                AppLinks.openOtherApps(cusumMenuListener.cusum, "SMH17");
                 break;
             }
         }

@@ -109,7 +109,7 @@ public class DaZScoreInPercentile extends Activity {
                     getSystemService(CLIPBOARD_SERVICE);
 			clipboard.setText(datoDaCopiare);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		} else { // Per gli altri
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
@@ -118,7 +118,7 @@ public class DaZScoreInPercentile extends Activity {
 					datoDaCopiare);
 			clipboard.setPrimaryClip(clip);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 		
@@ -205,7 +205,7 @@ public class DaZScoreInPercentile extends Activity {
 				guida();
 				return true;
 			case R.id.segnalaBug:
-				it.smh17.math.professional.free.dialogs.AppLinks.segnalaBug(this);
+				it.smh17.math.professional.free.dialogs.AppLinks.reportBug(this);
 				return true;
 			case R.id.condividi:
 				condividiApp();
@@ -214,7 +214,7 @@ public class DaZScoreInPercentile extends Activity {
 				info();
 				return true;
 			case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.altreApp(this, "ExampleDev");
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 			default:
 				return false;

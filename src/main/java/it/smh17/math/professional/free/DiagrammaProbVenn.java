@@ -135,7 +135,7 @@ public class DiagrammaProbVenn extends Activity {
                     getSystemService(CLIPBOARD_SERVICE);
 			clipboard.setText(datoDaCopiare);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		} else { // Per gli altri
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
@@ -143,7 +143,7 @@ public class DiagrammaProbVenn extends Activity {
 					datoDaCopiare);
 			clipboard.setPrimaryClip(clip);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 
@@ -253,7 +253,7 @@ public class DiagrammaProbVenn extends Activity {
 				guida();
 				return true;
 			case R.id.segnalaBug:
-				it.smh17.math.professional.free.dialogs.AppLinks.segnalaBug(this);
+				it.smh17.math.professional.free.dialogs.AppLinks.reportBug(this);
 				return true;
 			case R.id.condividi:
 				condividiApp();
@@ -262,7 +262,7 @@ public class DiagrammaProbVenn extends Activity {
 				info();
 				return true;
 			case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.altreApp(this, "ExampleDev");
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 			default:
 				return false;

@@ -76,7 +76,7 @@ public class DimensioneEffetto extends Activity {
                     getSystemService(CLIPBOARD_SERVICE);
 			clipboard.setText(datoDaCopiare);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		} else { // Per gli altri
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                     getSystemService(CLIPBOARD_SERVICE);
@@ -84,7 +84,7 @@ public class DimensioneEffetto extends Activity {
 					datoDaCopiare);
 			clipboard.setPrimaryClip(clip);
 			// Mostra un messaggio di conferma all'utente
-			it.smh17.math.professional.free.dialogs.AlertDialogs.mostraAlertDatiCopiati(this);
+			it.smh17.math.professional.free.dialogs.AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class DimensioneEffetto extends Activity {
 				guida();
 				return true;
 			case R.id.segnalaBug:
-				it.smh17.math.professional.free.dialogs.AppLinks.segnalaBug(this);
+				it.smh17.math.professional.free.dialogs.AppLinks.reportBug(this);
 				return true;
 			case R.id.condividi:
 				condividiApp();
@@ -173,7 +173,7 @@ public class DimensioneEffetto extends Activity {
 				info();
 				return true;
 			case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.altreApp(this, "ExampleDev");
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 			default:
 				return false;

@@ -118,7 +118,7 @@ public class Distanza2Punti2D extends Activity {
                 booReturn = true;
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(Distanza2Punti2D.this, "ExampleDev");
+                AppLinks.openOtherApps(Distanza2Punti2D.this, "ExampleDev");
                 break;
         }
         return booReturn;
@@ -192,7 +192,7 @@ public class Distanza2Punti2D extends Activity {
     			// very small values.
     			resultText.setText(Double.toString(result));
     			
-    		} else AlertDialogs.showEmptyFieldAlert(Distanza2Punti2D.this);
+    		} else AlertDialogs.showInvalidFieldsAlert(Distanza2Punti2D.this);
     		
     	}
     	

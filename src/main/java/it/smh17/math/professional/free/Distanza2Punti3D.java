@@ -119,7 +119,7 @@ public class Distanza2Punti3D extends Activity {
                 booReturn = true;
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(Distanza2Punti3D.this, "ExampleDev");
+                AppLinks.openOtherApps(Distanza2Punti3D.this, "ExampleDev");
                 break;
         }
         return booReturn;
@@ -197,7 +197,7 @@ public class Distanza2Punti3D extends Activity {
     			// The result is shown in Double.toString form, for example "3.0".
     			resultText.setText(Double.toString(result));
     			
-    		} else AlertDialogs.showEmptyFieldAlert(Distanza2Punti3D.this);
+    		} else AlertDialogs.showInvalidFieldsAlert(Distanza2Punti3D.this);
     		
     	}
     	

@@ -116,7 +116,7 @@ public class DistanzaPuntoRetta extends Activity {
                 booReturn = true;
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(DistanzaPuntoRetta.this, "ExampleDev");
+                AppLinks.openOtherApps(DistanzaPuntoRetta.this, "ExampleDev");
                 break;
         }
         return booReturn;
@@ -190,7 +190,7 @@ public class DistanzaPuntoRetta extends Activity {
     			// The value is shown with its sign, as Double.toString renders it.
     			resultText.setText(Double.toString(result));
     			
-    		} else AlertDialogs.showEmptyFieldAlert(DistanzaPuntoRetta.this);
+    		} else AlertDialogs.showInvalidFieldsAlert(DistanzaPuntoRetta.this);
     		
     	}
     	

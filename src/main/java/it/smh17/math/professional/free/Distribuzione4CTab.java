@@ -134,7 +134,7 @@ public class Distribuzione4CTab extends Activity {
             booReturn = true;
             break;
         case R.id.otherApps:
-            AppLinks.showOtherApps(Distribuzione4CTab.this, "ExampleDev");
+            AppLinks.openOtherApps(Distribuzione4CTab.this, "ExampleDev");
             break;
         }
         return booReturn;

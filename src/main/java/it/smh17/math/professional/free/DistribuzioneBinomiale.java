@@ -112,7 +112,7 @@ public class DistribuzioneBinomiale extends Activity {
             booReturn = true;
             break;
         case R.id.otherApps:
-            AppLinks.showOtherApps(DistribuzioneBinomiale.this, "ExampleDev");
+            AppLinks.openOtherApps(DistribuzioneBinomiale.this, "ExampleDev");
             break;
         }
         return booReturn;
@@ -227,7 +227,7 @@ public class DistribuzioneBinomiale extends Activity {
                 resultText.setText(Double.toString(result));
 
             } else
-                AlertDialogs.showEmptyFieldAlert(DistribuzioneBinomiale.this);
+                AlertDialogs.showInvalidFieldsAlert(DistribuzioneBinomiale.this);
 
         }
 

@@ -133,7 +133,7 @@ public class DistribuzioneEsponenziale extends Activity{
 			break;
 
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 
 		default:
 			return false; 

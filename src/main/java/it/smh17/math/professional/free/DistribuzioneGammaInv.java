@@ -123,7 +123,7 @@ public class DistribuzioneGammaInv extends Activity {
 			break;
 
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 
 		default:
 			return false; 

@@ -126,7 +126,7 @@ public class DistribuzioneGammaLog extends Activity {
 			break;
 
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 
 		default:
 			return false; 

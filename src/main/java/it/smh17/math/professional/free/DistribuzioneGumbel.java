@@ -127,7 +127,7 @@ public class DistribuzioneGumbel extends Activity {
 			break;
 
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDeveloper");
+			AppLinks.openOtherApps(this, "ExampleDeveloper");
 
 		default:
 			return false; 

@@ -214,7 +214,7 @@ public class DistribuzioneIpergeometrica extends Activity {
 			this.showInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

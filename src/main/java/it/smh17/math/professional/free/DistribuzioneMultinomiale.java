@@ -117,7 +117,7 @@ public class DistribuzioneMultinomiale extends Activity {
 			this.showInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

@@ -131,7 +131,7 @@ public class DistribuzioneMultinomialeRisultato extends Activity {
 			this.showInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

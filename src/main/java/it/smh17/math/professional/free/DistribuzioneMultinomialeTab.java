@@ -184,7 +184,7 @@ public class DistribuzioneMultinomialeTab extends Activity {
 			this.showInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

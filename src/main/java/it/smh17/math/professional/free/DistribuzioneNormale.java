@@ -205,7 +205,7 @@ public class DistribuzioneNormale extends Activity {
 			this.showInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

@@ -228,7 +228,7 @@ public class DistribuzionePoisson extends Activity {
 		switch (item.getItemId()) {
 
 			case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 
 			case R.id.segnalaBug:

@@ -217,7 +217,7 @@ public class DistribuzioneRayleigh extends Activity {
 		switch (item.getItemId()) {
 
 			case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 
 			case R.id.segnalaBug:

@@ -234,7 +234,7 @@ public class DistribuzioneWeibull extends Activity {
 		switch (item.getItemId()) {
 
 			case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 
 			case R.id.segnalaBug:

@@ -20,7 +20,7 @@ class EffectSizeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				menuListener.screen.openGuide();
 	            break;
 	        case R.id.segnalaBug:	// Segnala Bug
-				AppLinks.sendBugReport(menuListener.screen);
+				AppLinks.reportBug(menuListener.screen);
 	            break;
 	        case R.id.condividi:	// Condividi
 	        	menuListener.screen.shareApp();

@@ -252,7 +252,7 @@ public class EqRettaIncInt extends Activity {
 		switch (item.getItemId()) {
 
 			case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 			return false;
 
 			case R.id.segnalaBug:

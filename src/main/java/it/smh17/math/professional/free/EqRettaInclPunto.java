@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utility.Alerts;
-import it.smh17.math.professional.free.utility.MenuActions;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
  * Classe che racchiude i metodi per eseguire il calcolo nell'interfaccia utente.
@@ -92,13 +92,13 @@ public class EqRettaInclPunto extends Activity {
             // android.content manager need API 11 or later.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(val);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The label describes the clip to the system; only val is copied.
             ClipData clip = ClipData.newPlainText("Copied Text", val);
             clipboard.setPrimaryClip(clip);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
     }
 
@@ -193,7 +193,7 @@ public class EqRettaInclPunto extends Activity {
                 openGuide();
                 break;
             case R.id.segnalaBug:
-                MenuActions.reportBug(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 shareApp();
@@ -202,7 +202,7 @@ public class EqRettaInclPunto extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                MenuActions.otherApps(this, "ExampleDev");
+                AppLinks.openOtherApps(this, "ExampleDev");
                 // nessun break: prosegue nel caso default
             default:
                 // Reached by unknown ids and by otherApps through the fall-through above. False

@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utility.Alerts;
-import it.smh17.math.professional.free.utility.MenuActions;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
  * Classe che racchiude i metodi per eseguire il calcolo nell'interfaccia utente.
@@ -69,13 +69,13 @@ public class FCNRCertificatoDeposito extends Activity {
             // API 11.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(val);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // "Copied Text" is the clip's label for the system; the content is val.
             ClipData clip = ClipData.newPlainText("Copied Text", val);
             clipboard.setPrimaryClip(clip);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
     }
 
@@ -171,7 +171,7 @@ public class FCNRCertificatoDeposito extends Activity {
                 openGuide();
                 break;
             case R.id.segnalaBug:
-                MenuActions.reportBug(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 shareApp();
@@ -180,7 +180,7 @@ public class FCNRCertificatoDeposito extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                MenuActions.otherApps(this, "ExampleDev");
+                AppLinks.openOtherApps(this, "ExampleDev");
                 // nessun break: prosegue nel caso default
             default:
                 // Unknown ids and the otherApps fall-through both end here. False reports the item

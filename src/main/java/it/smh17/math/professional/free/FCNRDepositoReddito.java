@@ -19,8 +19,8 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utility.Alerts;
-import it.smh17.math.professional.free.utility.MenuActions;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
  * Classe che racchiude i metodi per l'utility finanziaria.
@@ -84,13 +84,13 @@ public class FCNRDepositoReddito extends Activity {
             // Below API 11 only this older clipboard class is present.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(val);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The label is metadata for the clip; the copied text is val.
             ClipData clip = ClipData.newPlainText("Copied Text", val);
             clipboard.setPrimaryClip(clip);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
     }
 
@@ -193,7 +193,7 @@ public class FCNRDepositoReddito extends Activity {
                 openGuide();
                 break;
             case R.id.segnalaBug:
-                MenuActions.reportBug(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 shareApp();
@@ -202,7 +202,7 @@ public class FCNRDepositoReddito extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                MenuActions.otherApps(this, "ExampleDev");
+                AppLinks.openOtherApps(this, "ExampleDev");
                 // nessun break: prosegue nel caso default
             default:
                 // Reached for unknown ids and after otherApps by fall-through. False marks the

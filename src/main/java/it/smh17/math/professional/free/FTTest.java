@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utility.Alerts;
-import it.smh17.math.professional.free.utility.MenuActions;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
  * Classe che racchiude i metodi per eseguire il calcolo nell'interfaccia utente.
@@ -117,14 +117,14 @@ public class FTTest extends Activity {
             // Below API 11 only the android.text clipboard is available. ClipData needs API 11.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(val);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
         else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The label is for the system; only val is placed on the clipboard.
             ClipData clip = ClipData.newPlainText("Copied Text", val);
             clipboard.setPrimaryClip(clip);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
     }
 
@@ -235,7 +235,7 @@ public class FTTest extends Activity {
                 openGuide();
                 break;
             case R.id.segnalaBug:
-                MenuActions.reportBug(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 shareApp();
@@ -244,7 +244,7 @@ public class FTTest extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                MenuActions.otherApps(this, "ExampleDev");
+                AppLinks.openOtherApps(this, "ExampleDev");
                 // nessun break: prosegue nel caso default
             default:
                 // Unknown ids and the otherApps fall-through land here. False leaves the item

@@ -16,8 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utility.Alerts;
-import it.smh17.math.professional.free.utility.MenuActions;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
  * Classe che racchiude i metodi per eseguire il calcolo nell'interfaccia utente.
@@ -93,13 +93,13 @@ public class Fibonacci extends Activity {
             // exist.
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             clipboard.setText(val);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         } else {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // "Copied Text" only labels the clip; val is the content.
             ClipData clip = ClipData.newPlainText("Copied Text", val);
             clipboard.setPrimaryClip(clip);
-            Alerts.showDataCopiedAlert(this);
+            AlertDialogs.showDataCopiedAlert(this);
         }
     }
 
@@ -191,7 +191,7 @@ public class Fibonacci extends Activity {
                 openGuide();
                 break;
             case R.id.segnalaBug:
-                MenuActions.reportBug(this);
+                AppLinks.reportBug(this);
                 break;
             case R.id.condividi:
                 shareApp();
@@ -200,7 +200,7 @@ public class Fibonacci extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                MenuActions.otherApps(this, "ExampleDev");
+                AppLinks.openOtherApps(this, "ExampleDev");
                 // nessun break: prosegue nel caso default
             default:
                 // Covers unknown ids and the otherApps fall-through. False reports the item as not

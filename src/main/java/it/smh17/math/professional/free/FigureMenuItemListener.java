@@ -3,8 +3,8 @@ package it.smh17.math.professional.free;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import static it.smh17.math.professional.free.utils.AppActions.openPublisherPage;
-import static it.smh17.math.professional.free.utils.AppActions.sendReport;
+import static it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps;
+import static it.smh17.math.professional.free.dialogs.AppLinks.reportBug;
 
 /**
  * Handles the shared menu entries plus the all, 2D and 3D figure filters.
@@ -30,10 +30,10 @@ class FigureMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 activity.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                sendReport(activity.activity);
+                reportBug(activity.activity);
                 break;
             case R.id.otherApps:
-                openPublisherPage(activity.activity, "ExampleDev");
+                openOtherApps(activity.activity, "ExampleDev");
                 break;
             case R.id.tutteLeFigure:
                 activity.activity.showAllFigures();

@@ -32,7 +32,7 @@ class FunctionMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 owner.funzioni.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(owner.funzioni, "ExampleDev");
+                AppLinks.openOtherApps(owner.funzioni, "ExampleDev");
                 break;
             // Only this menu handles tutteLeFunzioni. The per-screen popup listeners have no such
             // case.

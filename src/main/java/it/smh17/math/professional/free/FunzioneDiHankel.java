@@ -605,7 +605,7 @@ public class FunzioneDiHankel extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "SMH17");
+			AppLinks.openOtherApps(this, "SMH17");
 		// Ids not handled above return false, so the framework can pass the item on.
 		default:
 			return false;

@@ -635,7 +635,7 @@ public class FunzioneDiHankelSferica extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "SMH17");
+			AppLinks.openOtherApps(this, "SMH17");
 		// Ids not handled above return false.
 		default:
 			return false;

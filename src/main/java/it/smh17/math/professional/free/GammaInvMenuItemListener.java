@@ -35,7 +35,7 @@ class GammaInvMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuListener.owner.showInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuListener.owner, "ExampleDeveloper");
+                AppLinks.openOtherApps(menuListener.owner, "ExampleDeveloper");
                 break;
             default:
                 break;

@@ -20,7 +20,7 @@ class GenericMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 			menuListener.analysis.openGuide();
 	            break;
 	        case R.id.segnalaBug:	// Segnala Bug
-			AppLinks.sendBugReport(menuListener.analysis);
+			AppLinks.reportBug(menuListener.analysis);
 	            break;
 	        case R.id.condividi:	// Condividi
 	        	menuListener.analysis.shareApp();

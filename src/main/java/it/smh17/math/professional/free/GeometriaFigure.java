@@ -207,7 +207,7 @@ public class GeometriaFigure extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		MenuInflater inflater = new MenuInflater(this);
-		inflater.inflate(R.menu.menu_a_comparsa, menu);
+		inflater.inflate(R.menu.menu_a_comparsa_figure, menu);
 		return true;
 	}
 
@@ -241,7 +241,7 @@ public class GeometriaFigure extends Activity {
 			openGuide();
 			break;
 		case R.id.otherApps:
-			AppLinks.openDeveloperApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

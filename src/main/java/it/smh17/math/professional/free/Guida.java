@@ -119,7 +119,7 @@ public class Guida extends Activity {
 			openGuide();
 			break;
 		case R.id.otherApps:
-			AppLinks.openDeveloperApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

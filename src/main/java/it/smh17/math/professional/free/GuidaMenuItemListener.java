@@ -3,8 +3,8 @@ package it.smh17.math.professional.free;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import static it.smh17.math.professional.free.utils.AppActions.openPublisherPage;
-import static it.smh17.math.professional.free.utils.AppActions.sendReport;
+import static it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps;
+import static it.smh17.math.professional.free.dialogs.AppLinks.reportBug;
 
 class GuidaMenuItemListener implements PopupMenu.OnMenuItemClickListener{
     /**
@@ -27,10 +27,10 @@ class GuidaMenuItemListener implements PopupMenu.OnMenuItemClickListener{
                 activity.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                sendReport(activity.activity);
+                reportBug(activity.activity);
                 break;
             case R.id.otherApps:
-                openPublisherPage(activity.activity, "ExampleDev");
+                openOtherApps(activity.activity, "ExampleDev");
                 break;
         }
         // Returns true for every item, unknown ids included, so each click counts as handled.

@@ -34,7 +34,7 @@ class GumbelMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuListener.owner.showInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuListener.owner, "ExampleDeveloper");
+                AppLinks.openOtherApps(menuListener.owner, "ExampleDeveloper");
                 break;
             default:
                 break;

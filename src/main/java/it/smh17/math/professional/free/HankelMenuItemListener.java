@@ -27,7 +27,7 @@ class HankelMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
             // Segnala bug
             case R.id.segnalaBug: {
-                AppLinks.sendBugReport(owner.owner);
+                AppLinks.reportBug(owner.owner);
                 break;
             }
             // Apri guida

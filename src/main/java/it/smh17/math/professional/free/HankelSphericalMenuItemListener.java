@@ -27,7 +27,7 @@ class HankelSphericalMenuItemListener implements PopupMenu.OnMenuItemClickListen
 
             // Segnala bug
             case R.id.segnalaBug: {
-                AppLinks.sendBugReport(owner.owner);
+                AppLinks.reportBug(owner.owner);
                 break;
             }
             // Apri guida

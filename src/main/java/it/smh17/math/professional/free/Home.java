@@ -198,7 +198,7 @@ public class Home extends Activity {
 			openGuide();
 			break;
 		case R.id.otherApps:
-			AppLinks.openDeveloperApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

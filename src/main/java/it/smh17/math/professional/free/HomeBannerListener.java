@@ -2,8 +2,8 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-import static it.smh17.math.professional.free.utils.Alerts.showConnectionUnavailableAlert;
-import static it.smh17.math.professional.free.utils.Alerts.showPremiumRequiredAlert;
+import static it.smh17.math.professional.free.dialogs.AlertDialogs.showConnectionUnavailableAlert;
+import static it.smh17.math.professional.free.dialogs.AlertDialogs.showPremiumRequiredAlert;
 
 /**
  * Banner handler on Home.

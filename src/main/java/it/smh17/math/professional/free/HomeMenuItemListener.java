@@ -34,7 +34,7 @@ class HomeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuHolder.home.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuHolder.home, "ExampleDev");
+                AppLinks.openOtherApps(menuHolder.home, "ExampleDev");
                 break;
         }
         return true;

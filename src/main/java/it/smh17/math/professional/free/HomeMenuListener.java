@@ -8,15 +8,15 @@ import android.widget.PopupMenu;
  * Builds a fresh popup per click with the shared menu, anchored to the pressed view.
  */
 class HomeMenuListener implements View.OnClickListener {
-    final Home activity;
+    final Home home;
 
     HomeMenuListener(Home activity){
-        this.activity = activity;
+        this.home = activity;
     }
 
     public void onClick(View v){
         //Crea e mostra un menu a comparsa
-        PopupMenu menu = new PopupMenu(activity, v);
+        PopupMenu menu = new PopupMenu(home, v);
         MenuInflater inflater = menu.getMenuInflater();
         inflater.inflate(R.menu.menu_a_comparsa, menu.getMenu());
         //Stabilisce un listener per gli elementi in esso

@@ -34,7 +34,7 @@ class ImpostaMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuHolder.vat.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuHolder.vat, "ExampleDev");
+                AppLinks.openOtherApps(menuHolder.vat, "ExampleDev");
                 break;
         }
         return true;

@@ -206,7 +206,7 @@ public class ImpostaValoreAggiunto extends Activity {
 			openGuide();
 			break;
 		case R.id.otherApps:
-			AppLinks.openDeveloperApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

@@ -19,7 +19,7 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utils.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
 
 /**
@@ -137,13 +137,13 @@ public class InferenzaBayesiana extends Activity {
     	if(Build.VERSION.SDK_INT < 11) {
     		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
     		clipboard.setText(text);
-	    	Alerts.showDataCopiedAlert(this);
+	    	AlertDialogs.showDataCopiedAlert(this);
     	}
 	    else {
 	    	android.content.ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 	    	ClipData clipData = ClipData.newPlainText("Copied Text", text);
 	    	clipboard.setPrimaryClip(clipData);
-	    	Alerts.showDataCopiedAlert(this);
+	    	AlertDialogs.showDataCopiedAlert(this);
 	    }
     }
     
@@ -242,7 +242,7 @@ public class InferenzaBayesiana extends Activity {
 			shareApp();
 			break;
         case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
         default:
         	return false;
         }

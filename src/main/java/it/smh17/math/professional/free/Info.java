@@ -105,7 +105,7 @@ public class Info extends Activity {
 			shareApp();
 			break;
         case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
         default:
         	return false;
         }

@@ -33,7 +33,7 @@ class InfoMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuHolder.info.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuHolder.info, "ExampleDev");
+                AppLinks.openOtherApps(menuHolder.info, "ExampleDev");
                 break;
         }
         return true;

@@ -34,7 +34,7 @@ class InterpolationMenuItemListener implements PopupMenu.OnMenuItemClickListener
                 menuHolder.lineare.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(menuHolder.lineare, "ExampleDev");
+                AppLinks.openOtherApps(menuHolder.lineare, "ExampleDev");
                 break;
         }
         return true;

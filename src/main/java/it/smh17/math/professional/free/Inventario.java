@@ -109,7 +109,7 @@ public class Inventario extends Activity {
 			shareApp();
 			break;
         case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
         default:
         	return false;
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.utils.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
@@ -46,13 +46,13 @@ public class InventarioRisultato extends Activity {
     	if(Build.VERSION.SDK_INT < 11) {
     		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
     		clipboard.setText(text);
-	    	Alerts.showDataCopiedAlert(this);
+	    	AlertDialogs.showDataCopiedAlert(this);
     	}
 	    else {
 	    	android.content.ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 	    	ClipData clipData = ClipData.newPlainText("Copied Text", text);
 	    	clipboard.setPrimaryClip(clipData);
-	    	Alerts.showDataCopiedAlert(this);
+	    	AlertDialogs.showDataCopiedAlert(this);
 	    }
     }
     
@@ -144,7 +144,7 @@ public class InventarioRisultato extends Activity {
 			shareApp();
 			break;
         case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
         default:
         	return false;
         }

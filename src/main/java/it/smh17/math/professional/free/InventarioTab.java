@@ -15,7 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import it.smh17.math.professional.free.entita.Elemento2S;
-import it.smh17.math.professional.free.util.ApriLinkApp;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
 public class InventarioTab extends Activity {
@@ -93,7 +93,7 @@ public class InventarioTab extends Activity {
                 openGuide();
                 return true;
             case R.id.segnalaBug:
-				ApriLinkApp.reportBug(this);
+				AppLinks.reportBug(this);
 				return true;
             case R.id.condividi:
                 shareApp();
@@ -102,7 +102,7 @@ public class InventarioTab extends Activity {
                 openInfo();
                 return true;
             case R.id.otherApps:
-				ApriLinkApp.openOtherApps(this,"ExampleDev");
+				AppLinks.openOtherApps(this,"ExampleDev");
             default:
                 return false;
         }

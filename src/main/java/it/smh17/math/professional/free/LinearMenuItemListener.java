@@ -35,7 +35,7 @@ class LinearMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				menu.regressione.openInfo();
 				break;
 			case R.id.otherApps:
-				AppLinks.openDeveloperPage(menu.regressione, "ExampleDev");
+				AppLinks.openOtherApps(menu.regressione, "ExampleDev");
 				break;
 		}
 		return true;

@@ -28,7 +28,7 @@ class LinearSystemOverflowMenuItemListener implements PopupMenu.OnMenuItemClickL
                 AppLinks.openOtherApps(this.clickListener.linearSystemActivity, "SMH17");
                 break;
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.linearSystemActivity);
+                AppLinks.reportBug(this.clickListener.linearSystemActivity);
                 break;
             case R.id.condividi:
                 this.clickListener.linearSystemActivity.shareApp();

@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
-import it.smh17.math.professional.free.util.ApriLinkApp;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
 public class MediaGeometrica extends Activity {
@@ -81,7 +81,7 @@ public class MediaGeometrica extends Activity {
                 openGuide();
                 return true;
             case R.id.segnalaBug:
-				ApriLinkApp.reportBug(this);
+				AppLinks.reportBug(this);
 				return true;
             case R.id.condividi:
                 shareApp();
@@ -90,7 +90,7 @@ public class MediaGeometrica extends Activity {
                 openInfo();
                 return true;
             case R.id.otherApps:
-                ApriLinkApp.openOtherApps(this,"ExampleDev");
+                AppLinks.openOtherApps(this,"ExampleDev");
             default:
                 return false;
         }

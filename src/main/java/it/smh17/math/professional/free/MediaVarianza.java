@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
-import it.smh17.math.professional.free.util.ApriLinkApp;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 import it.smh17.math.professional.free.dialogs.NumberFormatter;
 
 @SuppressLint("NewApi")
@@ -96,7 +96,7 @@ public class MediaVarianza extends Activity {
                 openGuide();
                 return true;
             case R.id.segnalaBug:
-				ApriLinkApp.reportBug(this);
+				AppLinks.reportBug(this);
 				return true;
             case R.id.condividi:
                 shareApp();
@@ -105,7 +105,7 @@ public class MediaVarianza extends Activity {
                 openInfo();
                 return true;
             case R.id.otherApps:
-				ApriLinkApp.openOtherApps(this,"ExampleDev");
+				AppLinks.openOtherApps(this,"ExampleDev");
             default:
                 return false;
         }

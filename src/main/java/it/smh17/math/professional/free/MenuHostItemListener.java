@@ -28,7 +28,7 @@ class MenuHostItemListener implements PopupMenu.OnMenuItemClickListener {
 
             // Segnala bug
             case R.id.segnalaBug: {
-                AppLinks.sendBugReport(owner.owner);
+                AppLinks.reportBug(owner.owner);
                 break;
             }
             // Apri guida

@@ -23,7 +23,7 @@ class MidPoint2DMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 this.listener.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                AppLinks.openBugReport(this.listener.activity);
+                AppLinks.reportBug(this.listener.activity);
                 break;
             case R.id.condividi:
                 this.listener.activity.share();

@@ -28,7 +28,7 @@ class MultinomialeResultPopupItemListener implements PopupMenu.OnMenuItemClickLi
                                     break;
             case R.id.segnalaBug:   AppLinks.reportBug( holder.activity );
                                     break;
-            case R.id.otherApps:    AppLinks.showOtherApps( holder.activity, "ExampleDev" );
+            case R.id.otherApps:    AppLinks.openOtherApps( holder.activity, "ExampleDev" );
                                     break;
         }   //end of "switch"
         // Always reports the click as handled, even for ids not listed above.

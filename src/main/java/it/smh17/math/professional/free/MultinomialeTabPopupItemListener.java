@@ -26,7 +26,7 @@ class MultinomialeTabPopupItemListener implements PopupMenu.OnMenuItemClickListe
                                     break;
             case R.id.segnalaBug:   AppLinks.reportBug( holder.activity );
                                     break;
-            case R.id.otherApps:    AppLinks.showOtherApps( holder.activity, "ExampleDev" );
+            case R.id.otherApps:    AppLinks.openOtherApps( holder.activity, "ExampleDev" );
                                     break;
         }   //end of "switch"
         // Returns true for every item, so the click always counts as handled.

@@ -2,7 +2,7 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-import static it.smh17.math.professional.free.utils.Alerts.showInvalidFieldsAlert;
+import static it.smh17.math.professional.free.dialogs.AlertDialogs.showInvalidFieldsAlert;
 
 class NeumannComputeListener implements View.OnClickListener {
     final FunzioneDiNeumann activity;

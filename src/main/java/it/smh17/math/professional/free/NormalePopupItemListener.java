@@ -27,7 +27,7 @@ class NormalePopupItemListener implements PopupMenu.OnMenuItemClickListener {
                                     break;
             case R.id.segnalaBug:   AppLinks.reportBug( holder.activity );
                                     break;
-            case R.id.otherApps:    AppLinks.showOtherApps( holder.activity, "ExampleDev" );
+            case R.id.otherApps:    AppLinks.openOtherApps( holder.activity, "ExampleDev" );
                                     break;
         }   //end of "switch"
         // Returns true for every item, so the click always counts as handled.

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import it.smh17.math.professional.free.util.ApriLinkApp;
+import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
 public class OperazioniFigura2D extends Activity {
@@ -87,7 +87,7 @@ public class OperazioniFigura2D extends Activity {
                 openGuide();
                 return true;
             case R.id.segnalaBug:
-				ApriLinkApp.reportBug(this);
+				AppLinks.reportBug(this);
 				return true;
             case R.id.condividi:
                 shareApp();
@@ -96,7 +96,7 @@ public class OperazioniFigura2D extends Activity {
                 openInfo();
                 return true;
             case R.id.otherApps:
-				ApriLinkApp.openOtherApps(this,"ExampleDev");
+				AppLinks.openOtherApps(this,"ExampleDev");
             default:
                 return false;
         }

@@ -26,7 +26,7 @@ class OptionsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.host.owner);
+                AppLinks.reportBug(this.host.owner);
                 break;
 
             case R.id.condividi:
@@ -38,7 +38,7 @@ class OptionsMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.otherApps:
-                AppLinks.openDeveloperApps(this.host.owner, "ExampleDeveloper");
+                AppLinks.openOtherApps(this.host.owner, "ExampleDeveloper");
                 break;
         }
         // Returns true for every item, even an ID not listed, so the click always counts as

@@ -24,7 +24,7 @@ class OtherMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 this.owner.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                AppLinks.openBugReport(this.owner.activity);
+                AppLinks.reportBug(this.owner.activity);
                 break;
             case R.id.condividi:
                 this.owner.activity.shareApp();

@@ -198,7 +198,7 @@ public class ParallelogrammaPerimetro extends Activity {
                 openInfo();
                 break;
             case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(this, "ExampleDev");
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDev");
             default:
                 return false;
         }

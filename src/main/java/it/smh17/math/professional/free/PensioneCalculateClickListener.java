@@ -3,7 +3,7 @@ package it.smh17.math.professional.free;
 import android.content.Intent;
 import android.view.View;
 
-import it.smh17.math.professional.free.util.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 /**
  * Click listener for the "CALCOLA" (Calculate) button.
@@ -58,7 +58,7 @@ class PensioneCalculateClickListener implements View.OnClickListener {
             // On failure no activity starts and the inputs stay as typed.
             ex.printStackTrace();
             // Show an alert if input fields are invalid
-            Alerts.showInvalidFieldsAlert(owner);
+            AlertDialogs.showInvalidFieldsAlert(owner);
         }
     }
 }

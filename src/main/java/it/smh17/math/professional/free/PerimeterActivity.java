@@ -177,7 +177,7 @@ public class PerimeterActivity extends Activity {
 				this.openGuide();
 				break;
 			case R.id.segnalaBug:
-				AppLinks.openBugReport(this);
+				AppLinks.reportBug(this);
 				break;
 			case R.id.condividi:
 				this.shareApp();

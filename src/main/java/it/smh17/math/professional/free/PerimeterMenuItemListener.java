@@ -23,7 +23,7 @@ class PerimeterMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 this.owner.owner.openGuide();
                 break;
             case R.id.segnalaBug:
-                AppLinks.openBugReport(this.owner.owner);
+                AppLinks.reportBug(this.owner.owner);
                 break;
             case R.id.condividi:
                 this.owner.owner.shareApp();

@@ -32,7 +32,7 @@ class PiramideSuperficieMenuItemListener implements PopupMenu.OnMenuItemClickLis
         menuClickListener.activity.openInfo();
         break;
       case R.id.otherApps:
-        AppLinks.showOtherApps(menuClickListener.activity, "ExampleStudio");
+        AppLinks.openOtherApps(menuClickListener.activity, "ExampleStudio");
         break;
     }
     // Returns true for every item, including ids not listed, so the click always counts as

@@ -32,7 +32,7 @@ class PiramideVolumeMenuItemListener implements PopupMenu.OnMenuItemClickListene
         menuClickListener.activity.openInfo();
         break;
       case R.id.otherApps:
-        AppLinks.showOtherApps(menuClickListener.activity, "ExampleStudio");
+        AppLinks.openOtherApps(menuClickListener.activity, "ExampleStudio");
         break;
     }
     // Returns true for every item, including unlisted ids, so the click always counts as handled.

@@ -2,8 +2,8 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-import static it.smh17.math.professional.free.utils.Alerts.showInvalidFieldsAlert;
-import static it.smh17.math.professional.free.utils.Alerts.showNegativeValuesAlert;
+import static it.smh17.math.professional.free.dialogs.AlertDialogs.showInvalidFieldsAlert;
+import static it.smh17.math.professional.free.dialogs.AlertDialogs.showNegativeValuesAlert;
 
 /**
  * Rejects negative inputs before computing the polygamma value.

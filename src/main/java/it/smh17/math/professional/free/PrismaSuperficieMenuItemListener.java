@@ -31,7 +31,7 @@ class PrismaSuperficieMenuItemListener implements PopupMenu.OnMenuItemClickListe
         menuClickListener.activity.openInfo();
         break;
       case R.id.otherApps:
-        AppLinks.showOtherApps(menuClickListener.activity, "ExampleStudio");
+        AppLinks.openOtherApps(menuClickListener.activity, "ExampleStudio");
         break;
     }
     // Returns true for every item, including unlisted ids, so the click always counts as handled.

@@ -158,7 +158,7 @@ public class PrismaVolume extends Activity{
 	    		return true;
 	    	}
 	    	case(R.id.otherApps):{
-	    		AppLinks.openDeveloperPage(this, "ExampleDeveloper");
+	    		AppLinks.openOtherApps(this, "ExampleDeveloper");
 	    	}
 	    	// Unmatched ids return false so other handlers still get the item.
 	    	default:

@@ -182,7 +182,7 @@ public class ProdottoScalareVettori extends Activity{
 	    		return true;
 	    	}
 	    	case(R.id.otherApps):{
-	    		AppLinks.openDeveloperPage(this, "ExampleDeveloper");
+	    		AppLinks.openOtherApps(this, "ExampleDeveloper");
 	    	}
 	    	// Unmatched ids return false so the item can be handled elsewhere.
 	    	default:

@@ -171,7 +171,7 @@ public class PuntoMedio2D extends Activity{
 	    		return true;
 	    	}
 	    	case(R.id.otherApps):{
-	    		AppLinks.openDeveloperPage(this, "ExampleDeveloper");
+	    		AppLinks.openOtherApps(this, "ExampleDeveloper");
 	    	}
 	    	// Unmatched ids return false so the framework keeps dispatching the item.
 	    	default:

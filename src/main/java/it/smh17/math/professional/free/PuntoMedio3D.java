@@ -178,7 +178,7 @@ public class PuntoMedio3D extends Activity
 	        openInfo();
 	        break;
 	        case R.id.otherApps:
-	        AppLinks.showOtherApps(this,"ExampleDeveloper");
+	        AppLinks.openOtherApps(this,"ExampleDeveloper");
 	        // nessun break: ricade nel default
 	        default:
 	        return false;

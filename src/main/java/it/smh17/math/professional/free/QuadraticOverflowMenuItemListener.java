@@ -28,7 +28,7 @@ class QuadraticOverflowMenuItemListener implements PopupMenu.OnMenuItemClickList
                 AppLinks.openOtherApps(this.clickListener.quadraticActivity, "SMH17");
                 break;
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.quadraticActivity);
+                AppLinks.reportBug(this.clickListener.quadraticActivity);
                 break;
             case R.id.condividi:
                 this.clickListener.quadraticActivity.shareApp();

@@ -159,7 +159,7 @@ public class QuadratoSuperficie extends Activity
 	        openInfo();
 	        break;
 	        case R.id.otherApps:
-	        AppLinks.showOtherApps(this,"ExampleDeveloper");
+	        AppLinks.openOtherApps(this,"ExampleDeveloper");
 	        // nessun break: ricade nel default
 	        default:
 	        return false;

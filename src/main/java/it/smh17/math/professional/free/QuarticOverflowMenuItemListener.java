@@ -28,7 +28,7 @@ class QuarticOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListen
                 AppLinks.openOtherApps(this.clickListener.quarticActivity, "SMH17");
                 break;
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.quarticActivity);
+                AppLinks.reportBug(this.clickListener.quarticActivity);
                 break;
             case R.id.condividi:
                 this.clickListener.quarticActivity.shareApp();

@@ -153,7 +153,7 @@ public class RegressioneLineare extends Activity
 	        openInfo();
 	        break;
 	        case R.id.otherApps:
-	        AppLinks.showOtherApps(this,"ExampleDeveloper");
+	        AppLinks.openOtherApps(this,"ExampleDeveloper");
 	        // nessun break: ricade nel default
 	        default:
 	        return false;

@@ -152,7 +152,7 @@ public class RegressioneLineareRisultato extends Activity
 	        openInfo();
 	        break;
 	        case R.id.otherApps:
-	        AppLinks.showOtherApps(this,"ExampleDeveloper");
+	        AppLinks.openOtherApps(this,"ExampleDeveloper");
 	        // nessun break: ricade nel default
 	        default:
 	        return false;

@@ -173,7 +173,7 @@ public class RegressioneLineareTab extends Activity {
         	apriInformazioni();
             break;
         case R.id.otherApps:
-        	AppLinks.showOtherApps(this, "ExampleDev");
+        	AppLinks.openOtherApps(this, "ExampleDev");
         default:
             return false;
         }

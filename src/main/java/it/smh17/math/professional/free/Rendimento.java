@@ -103,13 +103,13 @@ public class Rendimento extends Activity {
  		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) { 
     	                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                clipboard.setText(testoDaCopiare); 
-    	                AlertDialogs.showCopiedToClipboard(Rendimento.this); 
+    	                AlertDialogs.showDataCopiedAlert(Rendimento.this); 
     	} else { 
     	                android.content.ClipboardManager clipboard3 = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                android.content.ClipData clip = 
     	                                         android.content.ClipData.newPlainText("Copied Text",testoDaCopiare); 
     	                clipboard3.setPrimaryClip(clip); 
-    	                AlertDialogs.showCopiedToClipboard(Rendimento.this); 
+    	                AlertDialogs.showDataCopiedAlert(Rendimento.this); 
     	} 
 	}
 	
@@ -143,7 +143,7 @@ public class Rendimento extends Activity {
         	apriInformazioni();
             break;
         case R.id.otherApps:
-        	AppLinks.showOtherApps(this, "ExampleDev");
+        	AppLinks.openOtherApps(this, "ExampleDev");
         default:
             return false;
         }

@@ -35,7 +35,7 @@ class ResultMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				menu.risultato.openInfo();
 				break;
 			case R.id.otherApps:
-				AppLinks.openDeveloperPage(menu.risultato, "ExampleDev");
+				AppLinks.openOtherApps(menu.risultato, "ExampleDev");
 				break;
 		}
 		return true;

@@ -120,13 +120,13 @@ public class RisolutoreEqLineariSis extends Activity {
  		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) { 
     	                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                clipboard.setText(testoDaCopiare); 
-    	                AlertDialogs.showCopiedToClipboard(RisolutoreEqLineariSis.this); 
+    	                AlertDialogs.showDataCopiedAlert(RisolutoreEqLineariSis.this); 
     	} else { 
     	                 android.content.ClipboardManager clipboard3 = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                 android.content.ClipData clip = 
     	                                         android.content.ClipData.newPlainText("Copied Text",testoDaCopiare); 
     	                 clipboard3.setPrimaryClip(clip); 
-    	                 AlertDialogs.showCopiedToClipboard(RisolutoreEqLineariSis.this); 
+    	                 AlertDialogs.showDataCopiedAlert(RisolutoreEqLineariSis.this); 
     	} 
 	}
 	
@@ -213,7 +213,7 @@ public class RisolutoreEqLineariSis extends Activity {
         	apriInformazioni();
             break;
         case R.id.otherApps:
-        	AppLinks.showOtherApps(this, "ExampleDev");
+        	AppLinks.openOtherApps(this, "ExampleDev");
         default:
             return false;
         }

@@ -216,7 +216,7 @@ public class RisolutoreEqQuadratiche extends Activity {
 			}
 			
 			case R.id.otherApps: {
-				it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(this, "ExampleDeveloper");
+				it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDeveloper");
 			}
 			
 			default: {

@@ -455,7 +455,7 @@ public class RisolutoreEqQuartiche extends Activity {
 			}
 			
 			case R.id.otherApps: {
-				it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(this, "ExampleDeveloper");
+				it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDeveloper");
 			}
 			
 			default: {

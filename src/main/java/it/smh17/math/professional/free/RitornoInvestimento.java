@@ -162,7 +162,7 @@ public class RitornoInvestimento extends Activity {
 			}
 			
 			case R.id.otherApps: {
-				it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(this, "ExampleDeveloper");
+				it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this, "ExampleDeveloper");
 			}
 			
 			default: {

@@ -2,6 +2,8 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 import android.widget.AdapterView;
+
+import it.smh17.math.professional.free.entita.Funzione;
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 class SelettoreFunzioniItemClickListener implements AdapterView.OnItemClickListener {
@@ -18,7 +20,8 @@ class SelettoreFunzioniItemClickListener implements AdapterView.OnItemClickListe
 	        	 // An out-of-range index throws and is only logged. After a successful open, the
 	        	 // premium-required alert is always shown.
 	        	 long itemId = funzioni.adapter.getItemId(position);
-	        	 funzioni.functions[(int)itemId].open();
+	        	 Funzione f = funzioni.functions[(int)itemId];
+	        	 if ("GeometriaFigure".equals(f.getIdActivity().trim())) funzioni.openGeometry(); else funzioni.openActivityNamed(f.getIdActivity());
 	        	 AlertDialogs.showPremiumRequiredAlert(funzioni);
 	         }catch(RuntimeException runtimeException){
 	        	 runtimeException.printStackTrace();

@@ -31,7 +31,7 @@ class SferaVolumePopupItemListener implements PopupMenu.OnMenuItemClickListener 
                 owner.owner.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.showOtherApps(owner.owner, "ExampleDev");
+                AppLinks.openOtherApps(owner.owner, "ExampleDev");
                 break;
         }
         // Every item, matched or not, is reported as handled.

@@ -26,7 +26,7 @@ class SuperficiePopupItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.superficie);
+                AppLinks.reportBug(this.clickListener.superficie);
                 break;
 
             case R.id.condividi:
@@ -38,7 +38,7 @@ class SuperficiePopupItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.otherApps:
-                AppLinks.openDeveloperApps(this.clickListener.superficie, "ExampleDeveloper");
+                AppLinks.openOtherApps(this.clickListener.superficie, "ExampleDeveloper");
                 break;
         }
         // True is returned for every item, including unlisted IDs, so the click is always

@@ -35,7 +35,7 @@ class TabMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				menuListener.tab.openInfo();
 				break;
 			case R.id.otherApps:
-				AppLinks.openDeveloperPage(menuListener.tab, "ExampleDev");
+				AppLinks.openOtherApps(menuListener.tab, "ExampleDev");
 				break;
 		}
 		return true;

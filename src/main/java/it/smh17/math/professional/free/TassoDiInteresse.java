@@ -256,7 +256,7 @@ public class TassoDiInteresse extends Activity
 	            openGuide();
 	            return true;
 	    case R.id.segnalaBug:
-                it.smh17.math.professional.free.dialogs.AppLinks.sendBugReport(this);
+                it.smh17.math.professional.free.dialogs.AppLinks.reportBug(this);
                 return true;
         case R.id.condividi:
                 shareApp();
@@ -265,7 +265,7 @@ public class TassoDiInteresse extends Activity
                 openInfo();
                 return true;
         case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(
                         this, "ExampleDeveloper"
                 );
         default:

@@ -26,7 +26,7 @@ class TestMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
             // Segnala bug
             case R.id.segnalaBug: {
-                AppLinks.sendBugReport(owner.owner);
+                AppLinks.reportBug(owner.owner);
                 break;
             }
             // Apri guida

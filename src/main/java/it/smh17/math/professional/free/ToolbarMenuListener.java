@@ -30,7 +30,7 @@ class ToolbarMenuListener implements PopupMenu.OnMenuItemClickListener {
                                     break;
             case R.id.segnalaBug:   AppLinks.reportBug( holder.owner );
                                     break;
-            case R.id.otherApps:    AppLinks.showOtherApps( holder.owner, "ExampleDev" );
+            case R.id.otherApps:    AppLinks.openOtherApps( holder.owner, "ExampleDev" );
                                     break;
         }   //end of "switch"
         // Returns true for every item, including unknown ids, so the click is always reported as

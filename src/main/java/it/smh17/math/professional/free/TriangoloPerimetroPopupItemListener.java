@@ -26,7 +26,7 @@ class TriangoloPerimetroPopupItemListener implements PopupMenu.OnMenuItemClickLi
                 break;
 
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.perimetro);
+                AppLinks.reportBug(this.clickListener.perimetro);
                 break;
 
             case R.id.condividi:
@@ -38,7 +38,7 @@ class TriangoloPerimetroPopupItemListener implements PopupMenu.OnMenuItemClickLi
                 break;
 
             case R.id.otherApps:
-                AppLinks.openDeveloperApps(this.clickListener.perimetro, "ExampleDeveloper");
+                AppLinks.openOtherApps(this.clickListener.perimetro, "ExampleDeveloper");
                 break;
         }
         // True is returned for every item, including unlisted IDs, so the click is always

@@ -162,7 +162,7 @@ public class TriangoloSuperficie extends Activity {
 			openGuide();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.sendBugReport(this);
+			AppLinks.reportBug(this);
 			break;
 		case R.id.condividi:
 			shareApp();
@@ -171,7 +171,7 @@ public class TriangoloSuperficie extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

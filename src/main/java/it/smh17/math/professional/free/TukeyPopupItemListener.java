@@ -26,7 +26,7 @@ class TukeyPopupItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.segnalaBug:
-                AppLinks.sendBugReport(this.clickListener.hoc);
+                AppLinks.reportBug(this.clickListener.hoc);
                 break;
 
             case R.id.condividi:
@@ -38,7 +38,7 @@ class TukeyPopupItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
 
             case R.id.otherApps:
-                AppLinks.openDeveloperApps(this.clickListener.hoc, "ExampleDeveloper");
+                AppLinks.openOtherApps(this.clickListener.hoc, "ExampleDeveloper");
                 break;
         }
         // True is returned for every item, including unlisted IDs, so the click is always

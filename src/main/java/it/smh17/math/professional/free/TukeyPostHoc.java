@@ -175,7 +175,7 @@ public class TukeyPostHoc extends Activity {
 			openGuide();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.sendBugReport(this);
+			AppLinks.reportBug(this);
 			break;
 		case R.id.condividi:
 			shareApp();
@@ -184,7 +184,7 @@ public class TukeyPostHoc extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

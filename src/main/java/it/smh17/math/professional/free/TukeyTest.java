@@ -117,7 +117,7 @@ public class TukeyTest extends Activity {
 			openGuide();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.sendBugReport(this);
+			AppLinks.reportBug(this);
 			break;
 		case R.id.condividi:
 			shareApp();
@@ -126,7 +126,7 @@ public class TukeyTest extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

@@ -33,7 +33,7 @@ class TukeyTestMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 it.smh17.math.professional.free.dialogs.AppLinks.reportBug(this.owner.owner);
                 break;
             case R.id.otherApps:
-                it.smh17.math.professional.free.dialogs.AppLinks.showOtherApps(this.owner.owner, "ExampleDev");
+                it.smh17.math.professional.free.dialogs.AppLinks.openOtherApps(this.owner.owner, "ExampleDev");
                 break;
             case R.id.condividi:
                 this.owner.owner.shareApp();

@@ -188,7 +188,7 @@ public class TukeyTestRisultato extends Activity {
 			openGuide();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.sendBugReport(this);
+			AppLinks.reportBug(this);
 			break;
 		case R.id.condividi:
 			shareApp();
@@ -197,7 +197,7 @@ public class TukeyTestRisultato extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

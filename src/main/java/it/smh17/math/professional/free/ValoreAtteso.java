@@ -163,7 +163,7 @@ public class ValoreAtteso extends Activity {
 			openGuide();
 			break;
 		case R.id.segnalaBug:
-			AppLinks.sendBugReport(this);
+			AppLinks.reportBug(this);
 			break;
 		case R.id.condividi:
 			shareApp();
@@ -172,7 +172,7 @@ public class ValoreAtteso extends Activity {
 			openInfo();
 			break;
 		case R.id.otherApps:
-			AppLinks.showOtherApps(this, "ExampleDev");
+			AppLinks.openOtherApps(this, "ExampleDev");
 		default:
 			return false;
 		}

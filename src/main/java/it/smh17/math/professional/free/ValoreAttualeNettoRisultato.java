@@ -75,7 +75,7 @@ import java.util.ArrayList;
     		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     		clipboard.setText(spareText);
     		
-    		AlertDialogs.showCopiedDialog(this);
+    		AlertDialogs.showDataCopiedAlert(this);
     		
     	} else{
     		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) 
@@ -84,7 +84,7 @@ import java.util.ArrayList;
     		ClipData clip = ClipData.newPlainText("Copied Text", spareText);
     		clipboard.setPrimaryClip(clip);
     		
-    		AlertDialogs.showCopiedDialog(this);
+    		AlertDialogs.showDataCopiedAlert(this);
     	}
     }
     

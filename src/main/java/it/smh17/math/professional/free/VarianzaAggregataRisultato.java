@@ -62,7 +62,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
     		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     		clipboard.setText(spareText);
     		
-    		AlertDialogs.showCopiedDialog(this);
+    		AlertDialogs.showDataCopiedAlert(this);
     		
     		} else{
     			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) 
@@ -71,7 +71,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
     			ClipData clip = ClipData.newPlainText("Copied Text", spareText);
     			clipboard.setPrimaryClip(clip);
     		
-    			AlertDialogs.showCopiedDialog(this);
+    			AlertDialogs.showDataCopiedAlert(this);
     		}
     	}
     

@@ -36,7 +36,7 @@ public class WebSolver extends Activity {
 	OnClickListener		backListener			= new WebSolverCloseClickListener(this);
 	OnClickListener		clearListener			= new WebSolverRestartClickListener(this);
 	OnClickListener		menuListener			= new WebSolverMenuClickListener(this);
-	OnClickListener		legacyMenuListener		= new WebSolverOpenMenuClickListener(this);
+	OnClickListener		legacyMenuListener		= new WebSolverMenuClickListener2(this);
 
 	/**
 	 * Opens the system chooser to send plain text holding the store link. The subject and the
@@ -163,7 +163,7 @@ public class WebSolver extends Activity {
 				openInfo();
 				break;
 			case R.id.otherApps:
-				AppLinks.openDeveloperPage(this, "ExampleDev");
+				AppLinks.openOtherApps(this, "ExampleDev");
 			default:
 				return false;
 		}

@@ -22,7 +22,7 @@ class WebSolverMenuClickListener implements View.OnClickListener {
         PopupMenu popup = new PopupMenu(activity, v);
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());
-        popup.setOnMenuItemClickListener(new WebSolverMenuItemListener(this));
+        popup.setOnMenuItemClickListener(new WebSolverPopupMenuItemListener(this));
         popup.show();
     }
 }

@@ -187,7 +187,7 @@ public class ZScore extends Activity {
 				openInfo();
 				break;
 			case R.id.otherApps:
-				AppLinks.openDeveloperPage(this, "ExampleDev");
+				AppLinks.openOtherApps(this, "ExampleDev");
 			default:
 				return false;
 		}

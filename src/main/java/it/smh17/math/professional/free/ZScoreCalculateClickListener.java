@@ -2,7 +2,7 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-import it.smh17.math.professional.free.util.Alerts;
+import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 /**
  * Click listener for the "Calculate" button.
@@ -48,7 +48,7 @@ class ZScoreCalculateClickListener implements View.OnClickListener {
             // On failure the result view keeps its previous text and only the alert is shown.
             e.printStackTrace();
             // Show an alert if input fields are invalid
-            Alerts.showInvalidFieldsAlert(owner);
+            AlertDialogs.showInvalidFieldsAlert(owner);
         }
     }
 }

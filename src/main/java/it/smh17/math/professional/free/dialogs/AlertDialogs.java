@@ -298,6 +298,20 @@ public class AlertDialogs {
 	}
 	
 	/**
+	 * Tells where the functions are found; shown by Home's equation and equivalence tiles.
+	 */
+	public static void showHomeHelp(Context ctx) {
+		Builder builder = new Builder(ctx);
+		builder.setTitle(R.string.help);
+		builder.setIcon(android.R.drawable.ic_dialog_info);
+		OkClickListener listener = new OkClickListener();
+		builder.setMessage(R.string.instructions);
+		builder.setPositiveButton("ok", listener);
+		AlertDialog questa_dialog = builder.create();
+		questa_dialog.show();
+	}
+	
+	/**
 	 * Two-button alert, unlike the single "ok" alerts above. The user either dismisses it or takes
 	 * the Market action.
 	 */

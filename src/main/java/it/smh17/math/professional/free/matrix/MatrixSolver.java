@@ -83,6 +83,7 @@ public class MatrixSolver extends Activity {
 					case R.id.help:
 						Intent intent = new Intent(MatrixSolver.this, HelpActivity.class);
 						startActivity(intent);
+						return true;
 					case R.id.guida:
 						openGuide();
 						return true;
@@ -695,6 +696,7 @@ public class MatrixSolver extends Activity {
 		case R.id.otherApps:
 			// Shows other apps by the same developer.
 			AppLinks.openOtherApps(this, "ExampleDev");
+			return true;
 		case R.id.segnalaBug:
 			AppLinks.reportBug(this);
 			return true;
