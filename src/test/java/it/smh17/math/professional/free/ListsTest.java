@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -36,14 +37,14 @@ public class ListsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Screens.click(activity, android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void popupItem(Activity activity, int item) {
         Screens.click(activity, R.id.btMenu);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
-        Screens.click(activity, android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String row(ListView list, int position, int column) {
@@ -102,7 +103,7 @@ public class ListsTest {
     public void figuresFilterSearchAndOpenTheirOperations() {
         GeometriaFigure figures = Screens.fromList(R.id.btGeometrica, GeometriaFigure.class);
         figures.onOptionsItemSelected(new RoboMenuItem(R.id.figure2D));
-        Screens.click(figures, android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, figures.figureList.getCount());
         popupItem(figures, R.id.figure3D);
         assertEquals(7, figures.figureList.getCount());
