@@ -33,7 +33,7 @@ class CubeSurfaceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.condividi: {
-                cubeSurfaceMenuListener.superficie.shareApp();
+                cubeSurfaceMenuListener.superficie.condividiApp();
                 break;
             }
             case R.id.info: {

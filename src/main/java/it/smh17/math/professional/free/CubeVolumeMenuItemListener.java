@@ -33,7 +33,7 @@ class CubeVolumeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.condividi: {
-                cubeVolumeMenuListener.cuboVolume.shareApp();
+                cubeVolumeMenuListener.cuboVolume.condividiApp();
                 break;
             }
             case R.id.info: {

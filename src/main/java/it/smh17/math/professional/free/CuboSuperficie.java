@@ -25,8 +25,8 @@ public class CuboSuperficie extends Activity {
 	ImageButton bt_pulisci;
 	ImageButton bt_risolvi;
 	ImageButton bt_copia;
-	EditText boxLato;
-	TextView txtRisultato;
+	EditText sideInput;
+	TextView resultText;
 	
 
 	
@@ -75,23 +75,23 @@ public class CuboSuperficie extends Activity {
 		bt_copia=(ImageButton)findViewById(R.id.btCopia);
 		bt_copia.setOnClickListener(onClickListenerCopia);
 
-		boxLato=(EditText)findViewById(R.id.boxLato);
-		txtRisultato=(TextView)findViewById(R.id.txtRisultato);
+		sideInput=(EditText)findViewById(R.id.boxLato);
+		resultText=(TextView)findViewById(R.id.txtRisultato);
 	}  
 
 
 
 	//set the onClick listeners
-		View.OnClickListener onClickListenerHome = new CuboSuperficieHomeListener(this);
+		View.OnClickListener onClickListenerHome = new CubeSurfaceHomeListener(this);
 		/**
 		 * These initializers run when the activity is constructed, before onCreate, so the
 		 * listeners already exist when they are wired up. The views are only found later, in
 		 * onCreate.
 		 */
-		View.OnClickListener onClickListenerIndietro = new CuboSuperficieIndietroListener(this);
-		View.OnClickListener onClickListenerPulisci = new CuboSuperficiePulisciListener(this);
-		View.OnClickListener onClickListenerRisolvi = new CuboSuperficieRisolviListener(this);
-		View.OnClickListener onClickListenerCopia = new CuboSuperficieCopiaListener(this);
+		View.OnClickListener onClickListenerIndietro = new CubeSurfaceCloseListener(this);
+		View.OnClickListener onClickListenerPulisci = new CubeSurfaceResetListener(this);
+		View.OnClickListener onClickListenerRisolvi = new CubeSurfaceComputeListener(this);
+		View.OnClickListener onClickListenerCopia = new CubeSurfaceShareListener(this);
 	
 		//codice per selezionare le voci dell'Action Menu
 	@Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -159,8 +159,8 @@ public class CuboSuperficie extends Activity {
 	}
 
 	//set the onClick listener
-	View.OnClickListener onClickListenerMenu = new CuboSuperficieMenuListener(this);
-	View.OnClickListener optionsMenuListener = new CuboSuperficieOptionsMenuListener(this);
+	View.OnClickListener onClickListenerMenu = new CubeSurfaceMenuListener(this);
+	View.OnClickListener optionsMenuListener = new CubeSurfaceOptionsMenuListener(this);
 	
 	
 	public void openInfo(){

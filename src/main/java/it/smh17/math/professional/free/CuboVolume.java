@@ -25,8 +25,8 @@ public class CuboVolume extends Activity {
 	ImageButton bt_pulisci;
 	ImageButton bt_risolvi;
 	ImageButton bt_copia;
-	EditText boxLato;
-	TextView txtRisultato;
+	EditText sideInput;
+	TextView resultText;
 	
 
 	
@@ -75,22 +75,22 @@ public class CuboVolume extends Activity {
 		bt_copia=(ImageButton)findViewById(R.id.btCopia);
 		bt_copia.setOnClickListener(onClickListenerCopia);
 
-		boxLato=(EditText)findViewById(R.id.boxLato);
-		txtRisultato=(TextView)findViewById(R.id.txtRisultato);
+		sideInput=(EditText)findViewById(R.id.boxLato);
+		resultText=(TextView)findViewById(R.id.txtRisultato);
 	}  
 
 
 
 	//set the onClick listeners
-		View.OnClickListener onClickListenerHome = new CuboVolumeHomeListener(this);
+		View.OnClickListener onClickListenerHome = new CubeVolumeHomeListener(this);
 		/**
 		 * Field initializers run at construction, before onCreate, so these listeners exist when
 		 * onCreate attaches them.
 		 */
-		View.OnClickListener onClickListenerIndietro = new CuboVolumeIndietroListener(this);
-		View.OnClickListener onClickListenerPulisci = new CuboVolumePulisciListener(this);
-		View.OnClickListener onClickListenerRisolvi = new CuboVolumeRisolviListener(this);
-		View.OnClickListener onClickListenerCopia = new CuboVolumeCopiaListener(this);
+		View.OnClickListener onClickListenerIndietro = new CubeVolumeCloseListener(this);
+		View.OnClickListener onClickListenerPulisci = new CubeVolumeResetListener(this);
+		View.OnClickListener onClickListenerRisolvi = new CubeVolumeComputeListener(this);
+		View.OnClickListener onClickListenerCopia = new CubeVolumeShareListener(this);
 	
 		//codice per selezionare le voci dell'Action Menu
 	@Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -156,8 +156,8 @@ public class CuboVolume extends Activity {
 	}
 
 	//set the onClick listener
-	View.OnClickListener onClickListenerMenu = new CuboVolumeMenuListener(this);
-	View.OnClickListener optionsMenuListener = new CuboVolumeOptionsMenuListener(this);
+	View.OnClickListener onClickListenerMenu = new CubeVolumeMenuListener(this);
+	View.OnClickListener optionsMenuListener = new CubeVolumeOptionsMenuListener(this);
 	
 	
 	public void openInfo(){

@@ -25,8 +25,8 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 public class PiramideSuperficie extends Activity {
 
 	ImageButton menuBut, logoBut, indietroBut, pulisciBut, risolviBut, copiaBut;
-	EditText boxSuperficieBase, boxPerimetroBase, boxApotema;
-	TextView txtRisultato;
+	EditText baseAreaField, basePerimeterField, apothemField;
+	TextView resultView;
 	
 	// Listener dei click, definiti in classi esterne.
 	android.view.View.OnClickListener logoClickListener = new PiramideSuperficieHomeClickListener(this);
@@ -119,10 +119,10 @@ public class PiramideSuperficie extends Activity {
 		copiaBut=(ImageButton) findViewById(R.id.btCopia);
 		copiaBut.setOnClickListener(copiaClickListener);
 		
-		boxSuperficieBase=(EditText) findViewById(R.id.boxSuperficieBase);	
-		boxPerimetroBase=(EditText) findViewById(R.id.boxPerimetroBase);
-		boxApotema=(EditText) findViewById(R.id.boxApotema);
-		txtRisultato=(TextView) findViewById(R.id.txtRisultato);
+		baseAreaField=(EditText) findViewById(R.id.boxSuperficieBase);	
+		basePerimeterField=(EditText) findViewById(R.id.boxPerimetroBase);
+		apothemField=(EditText) findViewById(R.id.boxApotema);
+		resultView=(TextView) findViewById(R.id.txtRisultato);
 		
 	}
 	

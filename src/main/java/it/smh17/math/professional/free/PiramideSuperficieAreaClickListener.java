@@ -18,7 +18,7 @@ class PiramideSuperficieAreaClickListener implements View.OnClickListener {
     try {
       final double ATotale = Double.parseDouble(activity.baseAreaField.getText().toString().trim())+
           Double.parseDouble(activity.basePerimeterField.getText().toString().trim())*
-          Double.parseDouble(activity.apothemField.getText().toString().trim())/0.5;
+          Double.parseDouble(activity.apothemField.getText().toString().trim())/2;
       activity.resultView.setText(activity.getResources().getString(R.string.area)+": "+ATotale);
     } catch (RuntimeException e) {
       e.printStackTrace();

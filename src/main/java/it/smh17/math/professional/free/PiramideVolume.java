@@ -25,8 +25,8 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 public class PiramideVolume extends Activity {
 
 	ImageButton menuBut, logoBut, indietroBut, pulisciBut, risolviBut, copiaBut;
-	EditText boxSuperficieBase, boxAltezza;
-	TextView txtRisultato;
+	EditText baseAreaField, heightField;
+	TextView resultView;
 	
 	// Listener dei click, definiti in classi esterne.
 	android.view.View.OnClickListener logoClickListener = new PiramideVolumeHomeClickListener(this);
@@ -118,9 +118,9 @@ public class PiramideVolume extends Activity {
 		copiaBut=(ImageButton) findViewById(R.id.btCopia);
 		copiaBut.setOnClickListener(copiaClickListener);
 		
-		boxSuperficieBase=(EditText) findViewById(R.id.boxSuperficieBase);	
-		boxAltezza=(EditText) findViewById(R.id.boxAltezza);
-		txtRisultato=(TextView) findViewById(R.id.txtRisultato);
+		baseAreaField=(EditText) findViewById(R.id.boxSuperficieBase);	
+		heightField=(EditText) findViewById(R.id.boxAltezza);
+		resultView=(TextView) findViewById(R.id.txtRisultato);
 		
 	}
 	

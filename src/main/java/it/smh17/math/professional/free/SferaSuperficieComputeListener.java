@@ -18,7 +18,7 @@ class SferaSuperficieComputeListener implements View.OnClickListener {
             double radius = Double.parseDouble(owner.radiusBox.getText().toString().trim());
             // Computes 4·π·r². For example, r = 2 gives 16π ≈ 50.27.
             owner.resultText.setText(owner.getResources().
-                    getString(R.string.volume) + ": " +
+                    getString(R.string.area) + ": " +
                     (radius * radius * Math.PI * 4.0));
 
         } catch (RuntimeException e) {
