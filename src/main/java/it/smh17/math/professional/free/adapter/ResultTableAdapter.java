@@ -1,52 +1,26 @@
 package it.smh17.math.professional.free.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import it.smh17.math.professional.free.entita.Elemento2S;
 import it.smh17.math.professional.free.R;
+import it.smh17.math.professional.free.entita.Elemento2S;
 
 /**
  * A table of two columns, one Elemento2S a row.
  */
-public class ResultTableAdapter extends BaseAdapter {
-
-	private final LayoutInflater inflater;
-	private final ArrayList<Elemento2S> rows;
+public class ResultTableAdapter extends RowAdapter {
 
 	public ResultTableAdapter(Context context, ArrayList<Elemento2S> rows) {
-		this.inflater = LayoutInflater.from(context);
-		this.rows = rows;
+		super(context, R.layout.grid_row_2c, rows);
 	}
 
 	@Override
-	public int getCount() {
-		return rows.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return rows.get(position);
-	}
-
-	/** The row's position, which callers use as an index into their own arrays. */
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		View row = convertView != null ? convertView : inflater.inflate(R.layout.grid_row_2c, parent, false);
-		Elemento2S element = rows.get(position);
-		((TextView) row.findViewById(R.id.col1)).setText(element.getFirst());
-		((TextView) row.findViewById(R.id.col2)).setText(element.getSecond());
-		return row;
+	void bind(View row, int position) {
+		Elemento2S element = (Elemento2S) getItem(position);
+		show(row, R.id.col1, element.getFirst());
+		show(row, R.id.col2, element.getSecond());
 	}
 }
