@@ -45,7 +45,7 @@ public class BisettriceOrtogonale extends Activity {
 	View.OnClickListener solve_buttn_action=new OrthogonalBisectorComputeListener(this);
 	View.OnClickListener save_buttn_action=new SolveClickListener(this);
 	View.OnClickListener popupMenuAction=new BisectorMenuListener(this);
-	View.OnClickListener pastDroidPopupAction=new BisettriceLegacyMenuListener(this);
+	View.OnClickListener pastDroidPopupAction=new BisettriceOrtogonaleOpenOptionsMenuListener(this);
 
 	/**
 	 * Funzione utilizzata per il calcolo della bisettrice ortogonale

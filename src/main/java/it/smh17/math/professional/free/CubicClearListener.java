@@ -21,7 +21,7 @@ class CubicClearListener implements View.OnClickListener {
         this.owner.boxD.setText("");
         // All four coefficients are emptied, and the result goes back to the cubic-roots
         // placeholder text, not to blank.
-        this.owner.txtResult.setText(this.owner.getResources().getString(
+        this.owner.txtRisultato.setText(this.owner.getResources().getString(
                 R.string.radici_cubica));
 
     }

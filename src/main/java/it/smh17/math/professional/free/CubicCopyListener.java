@@ -15,8 +15,8 @@ class CubicCopyListener implements View.OnClickListener {
     public void onClick(final View v) {
 
         // Copies the shown text exactly, all three roots or the placeholder after a clear.
-        final String testo = this.owner.txtResult.getText().toString();
-        this.owner.copyToClipboard(testo);
+        final String testo = this.owner.txtRisultato.getText().toString();
+        this.owner.copia(testo);
 
     }
 

@@ -21,7 +21,7 @@ class CubicDegreeSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
         // Matching is by displayed text, so renaming a spinner entry changes where it leads.
-        String spinnerText = cubicActivity.degreeSpinner.getSelectedItem().toString().trim();
+        String spinnerText = cubicActivity.spinnerGrado.getSelectedItem().toString().trim();
         System.out.println("Il grado selezionato \ufffd: " + spinnerText);
 
         // The cubic labels start nothing, so this screen never opens a copy of itself; any

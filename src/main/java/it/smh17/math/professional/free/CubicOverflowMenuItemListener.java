@@ -22,7 +22,7 @@ class CubicOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener
     public boolean onMenuItemClick(final MenuItem item) {
         switch (item.getItemId()) {
             case R.id.info:
-                this.clickListener.cubicActivity.openInfo();
+                this.clickListener.cubicActivity.apriInformazioni();
                 break;
             case R.id.otherApps:
                 AppLinks.openOtherApps(this.clickListener.cubicActivity, "SMH17");
@@ -31,10 +31,10 @@ class CubicOverflowMenuItemListener implements PopupMenu.OnMenuItemClickListener
                 AppLinks.reportBug(this.clickListener.cubicActivity);
                 break;
             case R.id.condividi:
-                this.clickListener.cubicActivity.shareApp();
+                this.clickListener.cubicActivity.condividiApp();
                 break;
             case R.id.guida:
-                this.clickListener.cubicActivity.openGuide();
+                this.clickListener.cubicActivity.apriGuida();
                 break;
         }
         // True is returned for every item, even ids not matched above, so the click always counts

@@ -41,7 +41,7 @@ class CubicSolveListener implements View.OnClickListener {
                 d = d.replace(",", ".");
 
             // calcoliamo le soluzioni delle radici dell'equazione
-            final String soluzioni[] = RisolutoreEqCubiche.solveCubic(Double.parseDouble(a),
+            final String soluzioni[] = RisolutoreEqCubiche.cubicRoots(Double.parseDouble(a),
                     Double.parseDouble(b), Double.parseDouble(c),
                     Double.parseDouble(d) * -1);
             // d is passed to solveCubic negated. The result must hold at least six strings, read
@@ -54,7 +54,7 @@ class CubicSolveListener implements View.OnClickListener {
             i3 = soluzioni[5];
             // Each root prints as "X1=" value, then " i" value, with roots separated by a blank
             // line.
-            this.owner.txtResult.setText("X1=" + x1 + " i" + i1 + "\n\n" + "X2=" + x2
+            this.owner.txtRisultato.setText("X1=" + x1 + " i" + i1 + "\n\n" + "X2=" + x2
                     + " i" + i2 + "\n\n" + "X3=" + x3 + " i" + i3);
 
         } catch (final RuntimeException e) {

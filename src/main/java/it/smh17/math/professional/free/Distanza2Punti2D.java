@@ -51,23 +51,23 @@ public class Distanza2Punti2D extends Activity {
         setContentView(R.layout.distanza_2_punti_2d);
 
         menuButton = (ImageButton) findViewById(R.id.btMenu);
-        // Both listeners just call openOptionsMenu. Below API 11 the one carrying the deprecation
-        // suppression is attached.
+        // Below API 11 the button opens the options menu; from API 11 it opens a popup of
+        // menu_a_comparsa.
         if (android.os.Build.VERSION.SDK_INT < 11) {
-            menuButton.setOnClickListener(oldMenuListener);
+            menuButton.setOnClickListener(new Distanza2Punti2DOptionsButtonListener(this));
         } else {
-            menuButton.setOnClickListener(menuListener);
+            menuButton.setOnClickListener(new Distanza2Punti2DMenuOpener(this));
         }
         logoButton = (ImageButton) findViewById(R.id.logo);
-        logoButton.setOnClickListener(logoListener);
+        logoButton.setOnClickListener(new TwoPointDistanceHomeListener(this));
         backButton = (ImageButton) findViewById(R.id.btIndietro);
-        backButton.setOnClickListener(backListener);
+        backButton.setOnClickListener(new TwoPointDistanceCloseListener(this));
         clearButton = (ImageButton) findViewById(R.id.btPulisci);
-        clearButton.setOnClickListener(clearListener);
+        clearButton.setOnClickListener(new TwoPointDistanceClearListener(this));
         solveButton = (ImageButton) findViewById(R.id.btRisolvi);
-        solveButton.setOnClickListener(solveListener);
+        solveButton.setOnClickListener(new TwoPointDistanceComputeListener(this));
         copyButton = (ImageButton) findViewById(R.id.btCopia);
-        copyButton.setOnClickListener(copyListener);
+        copyButton.setOnClickListener(new TwoPointDistanceShareListener(this));
 
     	// These lookups must come after setContentView, otherwise findViewById finds no views for
     	// these ids.

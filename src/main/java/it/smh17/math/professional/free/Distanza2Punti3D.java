@@ -51,23 +51,23 @@ public class Distanza2Punti3D extends Activity {
         setContentView(R.layout.distanza_2_punti_3d);
 
         menuButton = (ImageButton) findViewById(R.id.btMenu);
-        // Both listeners call openOptionsMenu. The older one, carrying the deprecation
-        // suppression, is attached below API 11.
+        // Below API 11 the button opens the options menu; from API 11 it opens a popup of
+        // menu_a_comparsa.
         if (android.os.Build.VERSION.SDK_INT < 11) {
-            menuButton.setOnClickListener(oldMenuListener);
+            menuButton.setOnClickListener(new Distanza2Punti3DOptionsButtonListener(this));
         } else {
-            menuButton.setOnClickListener(menuListener);
+            menuButton.setOnClickListener(new Distanza2Punti3DMenuOpener(this));
         }
         logoButton = (ImageButton) findViewById(R.id.logo);
-        logoButton.setOnClickListener(logoListener);
+        logoButton.setOnClickListener(new Distanza2Punti3DHomeListener(this));
         backButton = (ImageButton) findViewById(R.id.btIndietro);
-        backButton.setOnClickListener(backListener);
+        backButton.setOnClickListener(new Distanza2Punti3DCloseListener(this));
         clearButton = (ImageButton) findViewById(R.id.btPulisci);
-        clearButton.setOnClickListener(clearListener);
+        clearButton.setOnClickListener(new Distanza2Punti3DClearListener(this));
         solveButton = (ImageButton) findViewById(R.id.btRisolvi);
-        solveButton.setOnClickListener(solveListener);
+        solveButton.setOnClickListener(new Distanza2Punti3DCalculateListener(this));
         copyButton = (ImageButton) findViewById(R.id.btCopia);
-        copyButton.setOnClickListener(copyListener);
+        copyButton.setOnClickListener(new Distanza2Punti3DShareListener(this));
 
     	// These must run after setContentView; before it, these ids resolve to no view.
     	x1Box = (EditText) findViewById(R.id.boxX1);

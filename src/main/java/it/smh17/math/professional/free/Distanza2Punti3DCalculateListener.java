@@ -28,7 +28,7 @@ class Distanza2Punti3DCalculateListener implements View.OnClickListener {
             double y2 = Double.parseDouble(activity.y2Box.getText().toString().trim());
             double z2 = Double.parseDouble(activity.z2Box.getText().toString().trim());
 
-            double distance = activity.distance3D(x1, z1, y2, y1, x2, z2);
+            double distance = activity.pointDistance3D(x1, y1, z1, x2, y2, z2);
             activity.resultText.setText(activity.getResources().getString(R.string.distanza) + ":\n " + distance);
         } catch (RuntimeException e) {
             e.printStackTrace();

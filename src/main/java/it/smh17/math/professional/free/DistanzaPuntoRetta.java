@@ -50,23 +50,23 @@ public class DistanzaPuntoRetta extends Activity {
         setContentView(R.layout.distanza_punto_retta);
 
         menuButton = (ImageButton) findViewById(R.id.btMenu);
-        // Below API 11 the listener with the deprecation suppression is used. Both listeners call
-        // openOptionsMenu.
+        // Below API 11 the button opens the options menu; from API 11 it opens a popup of
+        // menu_a_comparsa.
         if (android.os.Build.VERSION.SDK_INT < 11) {
-            menuButton.setOnClickListener(oldMenuListener);
+            menuButton.setOnClickListener(new DistanzaPuntoRettaOptionsButtonListener(this));
         } else {
-            menuButton.setOnClickListener(menuListener);
+            menuButton.setOnClickListener(new DistanzaPuntoRettaMenuOpener(this));
         }
         logoButton = (ImageButton) findViewById(R.id.logo);
-        logoButton.setOnClickListener(logoListener);
+        logoButton.setOnClickListener(new DistanzaPuntoRettaHomeListener(this));
         backButton = (ImageButton) findViewById(R.id.btIndietro);
-        backButton.setOnClickListener(backListener);
+        backButton.setOnClickListener(new DistanzaPuntoRettaCloseListener(this));
         clearButton = (ImageButton) findViewById(R.id.btPulisci);
-        clearButton.setOnClickListener(clearListener);
+        clearButton.setOnClickListener(new DistanzaPuntoRettaClearListener(this));
         solveButton = (ImageButton) findViewById(R.id.btRisolvi);
-        solveButton.setOnClickListener(solveListener);
+        solveButton.setOnClickListener(new DistanzaPuntoRettaCalculateListener(this));
         copyButton = (ImageButton) findViewById(R.id.btCopia);
-        copyButton.setOnClickListener(copyListener);
+        copyButton.setOnClickListener(new DistanzaPuntoRettaShareListener(this));
 
     	x1Box = (EditText) findViewById(R.id.boxX1);
     	y1Box = (EditText) findViewById(R.id.boxY1);

@@ -16,11 +16,11 @@ class DistanzaPuntoRettaClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.pointXBox.setText("");
-        activity.pointYBox.setText("");
-        activity.lineABox.setText("");
-        activity.lineBBox.setText("");
-        activity.lineCBox.setText("");
+        activity.x1Box.setText("");
+        activity.y1Box.setText("");
+        activity.aBox.setText("");
+        activity.bBox.setText("");
+        activity.cBox.setText("");
         activity.resultText.setText(activity.getResources().getString(R.string.stringa_puntini));
     }
 

@@ -27,7 +27,7 @@ class DistanzaPuntoRettaMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 AppLinks.reportBug(opener.activity);
                 break;
             case R.id.condividi:
-                opener.activity.share();
+                opener.activity.shareApp();
                 break;
             case R.id.info:
                 opener.activity.openInfo();

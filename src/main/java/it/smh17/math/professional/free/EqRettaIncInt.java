@@ -66,6 +66,7 @@ public class EqRettaIncInt extends Activity {
 				coeff_ang_form = frazione[0];
 			}
 			form_eq = coeff_ang_form + "x " +  coeff_ang_form2 + "y ";
+			cst = "" + Double.parseDouble(frazione[1]) * Double.parseDouble(cst);
 		} else {
 			
 			// A whole slope such as "2" gives "2x -y ".
@@ -100,28 +101,28 @@ public class EqRettaIncInt extends Activity {
 
 		bMenu = (ImageButton) findViewById(R.id.btMenu);
 		
-		// Below API 11 the button opens the options menu; from API 11 it calls openContextMenu on
-		// the button.
+		// Below API 11 the button opens the options menu; from API 11 it opens a popup of
+		// menu_a_comparsa.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			bMenu.setOnClickListener(mostraOpzioni);
+			bMenu.setOnClickListener(new EqRettaIncIntOptionsClickListener(this));
 		} else {
-			bMenu.setOnClickListener(mostraMenu);
+			bMenu.setOnClickListener(new EqRettaIncIntMenuClickListener(this));
 		}
 
 		logo = (ImageButton) findViewById(R.id.logo);
-		logo.setOnClickListener(iAuLogo);
+		logo.setOnClickListener(new EqRettaIncIntHomeClickListener(this));
 
 		btIndietro = (ImageButton) findViewById(R.id.btIndietro);
-		btIndietro.setOnClickListener(iAuTerminaAttivita);
+		btIndietro.setOnClickListener(new EqRettaIncIntCloseClickListener(this));
 
 		btPulisci = (ImageButton) findViewById(R.id.btPulisci);
-		btPulisci.setOnClickListener(iAuPulisci);
+		btPulisci.setOnClickListener(new EqRettaIncIntClearClickListener(this));
 
 		btRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
-		btRisolvi.setOnClickListener(iAuRisolvi);
+		btRisolvi.setOnClickListener(new EqRettaIncIntCalcClickListener(this));
 		
 		btCopia = (ImageButton) findViewById(R.id.btCopia);
-		btCopia.setOnClickListener(iAuInviaRisultato);
+		btCopia.setOnClickListener(new EqRettaIncIntResultClickListener(this));
 
 		BoxCoeffAng = (EditText) findViewById(R.id.boxCoeffAng);
 		BoxIntercetta = (EditText) findViewById(R.id.boxIntercetta);
@@ -164,7 +165,7 @@ public class EqRettaIncInt extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			Intent iAuLogo = new Intent(EqRettaIncInt.this,MainActivity.class);
+			Intent iAuLogo = new Intent(EqRettaIncInt.this,Home.class);
 			EqRettaIncInt.this.startActivity(iAuLogo);
 
 		}

@@ -18,18 +18,18 @@ class EqRettaIncIntCalcClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Slope and intercept are not parsed here. They go to buildLinearEquation as trimmed
+        // Slope and intercept are not parsed here. They go to formattaEquazione as trimmed
         // strings, and only a RuntimeException from it shows the alert.
         try {
 
-            String slope = screen.slopeField.getText().toString().trim();
-            String intercept = screen.interceptField.getText().toString().trim();
+            String slope = screen.BoxCoeffAng.getText().toString().trim();
+            String intercept = screen.BoxIntercetta.getText().toString().trim();
 
-            String result = screen.buildLinearEquation(slope, intercept); // Calcolo.
+            String result = screen.formattaEquazione(slope, intercept); // Calcolo.
 
             // The format is the label, a colon, a newline, then one space before the equation
             // text.
-            screen.resultText.setText(screen.getResources().getString(R.string.equazione_retta) + ":" + "\n" + " " + result); // Mostra il risultato.
+            screen.txtRisultato.setText(screen.getResources().getString(R.string.equazione_retta) + ":" + "\n" + " " + result); // Mostra il risultato.
         } catch (RuntimeException except) {
             except.printStackTrace(); // Stampa lo stack trace.
             AlertDialogs.showInvalidFieldsAlert(screen); // Se dati sbagliati apre la finestra di dialogo.

@@ -21,9 +21,9 @@ class EqRettaIncIntClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Pulisce i campi di testo.
-        screen.slopeField.setText("");
-        screen.interceptField.setText("");
+        screen.BoxCoeffAng.setText("");
+        screen.BoxIntercetta.setText("");
         // Pulisce scherma dei risultati.
-        screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+        screen.txtRisultato.setText(screen.getResources().getString(R.string.stringa_puntini));
     } // fine onClick().
 }

@@ -17,7 +17,7 @@ class EqRettaIncIntResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Prende il testo dal campo e lo copia negli appunti di sistema.
-        String stringCopy = screen.resultText.getText().toString();
+        String stringCopy = screen.txtRisultato.getText().toString();
         // Copies the label, newline and equation together, exactly as displayed.
         screen.copyToClipboard(stringCopy); // Copia negli appunti di sistema.
     } // fine onClick().

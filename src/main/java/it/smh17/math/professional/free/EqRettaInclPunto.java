@@ -29,7 +29,7 @@ public class EqRettaInclPunto extends Activity {
 
     public String buildLinearEquation(int x, int y, String m) {
         // The result has the shape "<a>x -<b>y <constant>", built from the pieces below. For
-        // example, m = "2", x = 1, y = 3 gives "2x -y -5".
+        // example, m = "2", x = 1, y = 3 gives "2x -y + 1".
         String termX;
         String termY;
         String constant;
@@ -50,12 +50,12 @@ public class EqRettaInclPunto extends Activity {
             // NumberFormatException. Products and sums are int arithmetic and wrap silently on
             // overflow.
             int numeratorTerm = Integer.parseInt(resultM[0]) * x;
-            constant = "-" + (Integer.parseInt(resultM[1]) * y + numeratorTerm);
+            constant = "" + (Integer.parseInt(resultM[1]) * y - numeratorTerm);
         } else {
             // Ho un coefficiente intero:
             termX = m + "x ";
             termY = "-y ";
-            constant = "-" + (Integer.parseInt(m) * x + y);
+            constant = "" + (y - Integer.parseInt(m) * x);
         }
         // The constant is parsed back only to pick its prefix. A positive value gets "+ ";
         // anything else is appended as built.

@@ -19,13 +19,13 @@ class EqRettaInclPuntoCalcClickListener implements View.OnClickListener {
         // throw and show the alert. The slope stays an unparsed string.
         try {
             // Input dei dati.
-            int x1 = Integer.parseInt(screen.x1Field.getText().toString().trim());
-            int y1 = Integer.parseInt(screen.y1Field.getText().toString().trim());
-            String slope = screen.slopeField.getText().toString().trim();
+            int x1 = Integer.parseInt(screen.boxX1.getText().toString().trim());
+            int y1 = Integer.parseInt(screen.boxY1.getText().toString().trim());
+            String slope = screen.boxM.getText().toString().trim();
 
             // Argument order is x1, y1, slope.
             String result = screen.buildLinearEquation(x1, y1, slope); // Calcolo.
-            screen.resultText.setText(screen.getResources().getString(R.string.equazione_retta) + ":" + "\n" + " " + result); // Mostra il risultato.
+            screen.risultato.setText(screen.getResources().getString(R.string.equazione_retta) + ":" + "\n" + " " + result); // Mostra il risultato.
         } catch (RuntimeException except) {
             except.printStackTrace(); // Stampa lo stack trace.
             AlertDialogs.showInvalidFieldsAlert(screen); // Se dati sbagliati apre la finestra di dialogo.

@@ -18,11 +18,11 @@ class EqRettaInclPuntoClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Pulisce i campi di testo.
-        screen.x1Field.setText("");
-        screen.y1Field.setText("");
-        screen.slopeField.setText("");
+        screen.boxX1.setText("");
+        screen.boxY1.setText("");
+        screen.boxM.setText("");
         // Pulisce i campi del risultato.
-        screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+        screen.risultato.setText(screen.getResources().getString(R.string.stringa_puntini));
 
     } // fine onClick().
 }

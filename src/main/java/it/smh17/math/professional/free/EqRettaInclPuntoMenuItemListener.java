@@ -32,7 +32,7 @@ class EqRettaInclPuntoMenuItemListener implements PopupMenu.OnMenuItemClickListe
 			break;
 
 		case R.id.condividi: 
-			parent.screen.share(); 
+			parent.screen.shareApp(); 
 			break;
 
 		case R.id.otherApps: 

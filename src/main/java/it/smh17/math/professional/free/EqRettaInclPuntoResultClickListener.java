@@ -14,7 +14,7 @@ class EqRettaInclPuntoResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Prende il testo dal campo e lo copia negli appunti di sistema.
-        String stringCopy = screen.resultText.getText().toString();
+        String stringCopy = screen.risultato.getText().toString();
         // Copies the label, newline and equation together, exactly as displayed, including an
         // earlier result if the last calculation failed.
         screen.copyToClipboard(stringCopy); // Copia negli appunti di sistema.

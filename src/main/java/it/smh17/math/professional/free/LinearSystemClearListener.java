@@ -15,20 +15,20 @@ class LinearSystemClearListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // All twelve coefficient fields are emptied, four per equation.
-        this.linearSystemActivity.input1.setText("");
-        this.linearSystemActivity.input2.setText("");
-        this.linearSystemActivity.input3.setText("");
-        this.linearSystemActivity.input4.setText("");
-        this.linearSystemActivity.input5.setText("");
-        this.linearSystemActivity.input6.setText("");
-        this.linearSystemActivity.input7.setText("");
-        this.linearSystemActivity.input8.setText("");
-        this.linearSystemActivity.input9.setText("");
-        this.linearSystemActivity.input10.setText("");
-        this.linearSystemActivity.input11.setText("");
-        this.linearSystemActivity.input12.setText("");
+        this.linearSystemActivity.boxA1.setText("");
+        this.linearSystemActivity.boxB1.setText("");
+        this.linearSystemActivity.boxC1.setText("");
+        this.linearSystemActivity.boxD1.setText("");
+        this.linearSystemActivity.boxA2.setText("");
+        this.linearSystemActivity.boxB2.setText("");
+        this.linearSystemActivity.boxC2.setText("");
+        this.linearSystemActivity.boxD2.setText("");
+        this.linearSystemActivity.boxA3.setText("");
+        this.linearSystemActivity.boxB3.setText("");
+        this.linearSystemActivity.boxC3.setText("");
+        this.linearSystemActivity.boxD3.setText("");
         // The result view returns to its placeholder text, so a later copy click copies that
         // instead of an old solution.
-        this.linearSystemActivity.resultView.setText(this.linearSystemActivity.getResources().getString(R.string.sistema_eq_lineari_soluz));
+        this.linearSystemActivity.txtRisultato.setText(this.linearSystemActivity.getResources().getString(R.string.sistema_eq_lineari_soluz));
     }
 }

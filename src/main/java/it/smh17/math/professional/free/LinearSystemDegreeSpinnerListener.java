@@ -20,7 +20,7 @@ class LinearSystemDegreeSpinnerListener implements AdapterView.OnItemSelectedLis
      */
     @Override
     public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
-        String spinnerText = this.linearSystemActivity.degreeSpinner.getSelectedItem().toString().trim();
+        String spinnerText = this.linearSystemActivity.spinnerGrado.getSelectedItem().toString().trim();
         System.out.println("Il grado selezionato \ufffd: " + spinnerText);
 
         if (spinnerText.equals("Quartic") || spinnerText.equals("Quartica")) {

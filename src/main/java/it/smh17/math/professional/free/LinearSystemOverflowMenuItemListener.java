@@ -22,7 +22,7 @@ class LinearSystemOverflowMenuItemListener implements PopupMenu.OnMenuItemClickL
     public boolean onMenuItemClick(final MenuItem item) {
         switch (item.getItemId()) {
             case R.id.info:
-                this.clickListener.linearSystemActivity.openInfo();
+                this.clickListener.linearSystemActivity.apriInformazioni();
                 break;
             case R.id.otherApps:
                 AppLinks.openOtherApps(this.clickListener.linearSystemActivity, "SMH17");
@@ -31,10 +31,10 @@ class LinearSystemOverflowMenuItemListener implements PopupMenu.OnMenuItemClickL
                 AppLinks.reportBug(this.clickListener.linearSystemActivity);
                 break;
             case R.id.condividi:
-                this.clickListener.linearSystemActivity.shareApp();
+                this.clickListener.linearSystemActivity.condividiApp();
                 break;
             case R.id.guida:
-                this.clickListener.linearSystemActivity.openGuide();
+                this.clickListener.linearSystemActivity.apriGuida();
                 break;
         }
         // True is returned for every item, even ids not matched above, so the click always counts

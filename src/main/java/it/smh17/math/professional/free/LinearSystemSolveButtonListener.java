@@ -22,18 +22,18 @@ class LinearSystemSolveButtonListener implements View.OnClickListener {
         try {
             // Fields come in rows of four: 1-4, 5-8 and 9-12 hold A, B, C and K of the first,
             // second and third equation.
-            String field1 = this.linearSystemActivity.input1.getText().toString().trim();
-            String field2 = this.linearSystemActivity.input2.getText().toString().trim();
-            String field3 = this.linearSystemActivity.input3.getText().toString().trim();
-            String field4 = this.linearSystemActivity.input4.getText().toString().trim();
-            String field5 = this.linearSystemActivity.input5.getText().toString().trim();
-            String field6 = this.linearSystemActivity.input6.getText().toString().trim();
-            String field7 = this.linearSystemActivity.input7.getText().toString().trim();
-            String field8 = this.linearSystemActivity.input8.getText().toString().trim();
-            String field9 = this.linearSystemActivity.input9.getText().toString().trim();
-            String field10 = this.linearSystemActivity.input10.getText().toString().trim();
-            String field11 = this.linearSystemActivity.input11.getText().toString().trim();
-            String field12 = this.linearSystemActivity.input12.getText().toString().trim();
+            String field1 = this.linearSystemActivity.boxA1.getText().toString().trim();
+            String field2 = this.linearSystemActivity.boxB1.getText().toString().trim();
+            String field3 = this.linearSystemActivity.boxC1.getText().toString().trim();
+            String field4 = this.linearSystemActivity.boxD1.getText().toString().trim();
+            String field5 = this.linearSystemActivity.boxA2.getText().toString().trim();
+            String field6 = this.linearSystemActivity.boxB2.getText().toString().trim();
+            String field7 = this.linearSystemActivity.boxC2.getText().toString().trim();
+            String field8 = this.linearSystemActivity.boxD2.getText().toString().trim();
+            String field9 = this.linearSystemActivity.boxA3.getText().toString().trim();
+            String field10 = this.linearSystemActivity.boxB3.getText().toString().trim();
+            String field11 = this.linearSystemActivity.boxC3.getText().toString().trim();
+            String field12 = this.linearSystemActivity.boxD3.getText().toString().trim();
 
             //gestisce le virgole come separatore dei numeri decimali
             if (field1.contains(",")) {
@@ -89,10 +89,10 @@ class LinearSystemSolveButtonListener implements View.OnClickListener {
             final double eqlsB2 = Double.parseDouble(field10);
             final double eqlsC2 = Double.parseDouble(field11);
             final double eqlsK2 = Double.parseDouble(field12) * -1.0;
-            final double[] eq = RisolutoreEqLineariSis.solveLinearSystem(eqlsA, eqlsB, eqlsC, eqlsK, eqlsA1, eqlsB1, eqlsC1, eqlsK1, eqlsA2, eqlsB2, eqlsC2, eqlsK2);
+            final double[] eq = RisolutoreEqLineariSis.solveThreeByThreeSystem(eqlsA, eqlsB, eqlsC, eqlsK, eqlsA1, eqlsB1, eqlsC1, eqlsK1, eqlsA2, eqlsB2, eqlsC2, eqlsK2);
 
             // Each unknown is shown in Double's default form, for example "X=2.0".
-            this.linearSystemActivity.resultView.setText("X=" + eq[0] + "\n\n" + "Y=" + eq[1] + "\n\n" + "Z=" + eq[2]);
+            this.linearSystemActivity.txtRisultato.setText("X=" + eq[0] + "\n\n" + "Y=" + eq[1] + "\n\n" + "Z=" + eq[2]);
         } catch (final RuntimeException e) {
             e.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(this.linearSystemActivity);

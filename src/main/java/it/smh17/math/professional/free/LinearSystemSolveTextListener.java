@@ -17,7 +17,7 @@ class LinearSystemSolveTextListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Copies whatever the result view holds, including the placeholder if nothing has been
         // solved yet.
-        String copyText = this.linearSystemActivity.resultView.getText().toString();
-        this.linearSystemActivity.copyToClipboard(copyText);
+        String copyText = this.linearSystemActivity.txtRisultato.getText().toString();
+        this.linearSystemActivity.copia(copyText);
     }
 }

@@ -12,12 +12,12 @@ class MidPoint3DClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.inputX1.setText("");
-        this.activity.inputX2.setText("");
-        this.activity.inputY1.setText("");
-        this.activity.inputY2.setText("");
-        this.activity.inputZ1.setText("");
-        this.activity.inputZ2.setText("");
+        this.activity.x1Box.setText("");
+        this.activity.x2Box.setText("");
+        this.activity.y1Box.setText("");
+        this.activity.y2Box.setText("");
+        this.activity.z1Box.setText("");
+        this.activity.z2Box.setText("");
         // All six coordinate fields are emptied before the result is reset to the placeholder
         // string, not to empty text.
         this.activity.resultText.setText(this.activity.getResources().getString(R.string.stringa_puntini));

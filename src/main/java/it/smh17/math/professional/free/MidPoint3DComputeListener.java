@@ -17,12 +17,12 @@ class MidPoint3DComputeListener implements View.OnClickListener {
         try {
             // An empty or non-numeric field throws NumberFormatException, and the catch below
             // shows the invalid-fields alert.
-            double x1 = Double.parseDouble(this.activity.inputX1.getText().toString().trim());
-            double x2 = Double.parseDouble(this.activity.inputX2.getText().toString().trim());
-            double y1 = Double.parseDouble(this.activity.inputY1.getText().toString().trim());
-            double y2 = Double.parseDouble(this.activity.inputY2.getText().toString().trim());
-            double z1 = Double.parseDouble(this.activity.inputZ1.getText().toString().trim());
-            double z2 = Double.parseDouble(this.activity.inputZ2.getText().toString().trim());
+            double x1 = Double.parseDouble(this.activity.x1Box.getText().toString().trim());
+            double x2 = Double.parseDouble(this.activity.x2Box.getText().toString().trim());
+            double y1 = Double.parseDouble(this.activity.y1Box.getText().toString().trim());
+            double y2 = Double.parseDouble(this.activity.y2Box.getText().toString().trim());
+            double z1 = Double.parseDouble(this.activity.z1Box.getText().toString().trim());
+            double z2 = Double.parseDouble(this.activity.z2Box.getText().toString().trim());
             // Arguments here are grouped by axis (x1, x2, y1, y2, z1, z2), unlike the
             // point-by-point order on the 2D screen. Keep this in step with PuntoMedio3D.midpoint.
             double[] result = this.activity.midpoint(x1, x2, y1, y2, z1, z2);

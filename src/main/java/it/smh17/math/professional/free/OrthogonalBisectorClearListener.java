@@ -12,12 +12,12 @@ class OrthogonalBisectorClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.inputX1.setText("");
-        this.activity.inputX2.setText("");
-        this.activity.inputY1.setText("");
-        this.activity.inputY2.setText("");
+        this.activity.input_x1.setText("");
+        this.activity.input_x2.setText("");
+        this.activity.input_y1.setText("");
+        this.activity.input_y2.setText("");
         // All four coordinate fields are emptied, then the result shows the placeholder string
         // rather than blank text.
-        this.activity.resultText.setText(this.activity.getResources().getString(R.string.stringa_puntini));
+        this.activity.txt_output_text.setText(this.activity.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -17,14 +17,14 @@ class OrthogonalBisectorComputeListener implements View.OnClickListener {
         try {
             // An empty or non-numeric field throws NumberFormatException, and the catch below
             // shows the invalid-fields alert while keeping the old result.
-            double x1 = Double.parseDouble(this.activity.inputX1.getText().toString().trim());
-            double x2 = Double.parseDouble(this.activity.inputX2.getText().toString().trim());
-            double y1 = Double.parseDouble(this.activity.inputY1.getText().toString().trim());
-            double y2 = Double.parseDouble(this.activity.inputY2.getText().toString().trim());
-            // equation takes the points in x1, y1, x2, y2 order. Its text is shown after the
+            double x1 = Double.parseDouble(this.activity.input_x1.getText().toString().trim());
+            double x2 = Double.parseDouble(this.activity.input_x2.getText().toString().trim());
+            double y1 = Double.parseDouble(this.activity.input_y1.getText().toString().trim());
+            double y2 = Double.parseDouble(this.activity.input_y2.getText().toString().trim());
+            // bisettrice takes the points in x1, y1, x2, y2 order. Its text is shown after the
             // label.
-            String result = this.activity.equation(x1, y1, x2, y2);
-            this.activity.resultText.setText(this.activity.getResources().getString(R.string.equazione_retta) +
+            String result = this.activity.bisettrice(x1, y1, x2, y2);
+            this.activity.txt_output_text.setText(this.activity.getResources().getString(R.string.equazione_retta) +
                     ":\n " + result );
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -21,19 +21,19 @@ class OtherMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // owner's activity field.
         switch (item.getItemId()) {
             case R.id.guida:
-                this.owner.activity.openGuide();
+                this.owner.ortogonale.openGuide();
                 break;
             case R.id.segnalaBug:
-                AppLinks.reportBug(this.owner.activity);
+                AppLinks.reportBug(this.owner.ortogonale);
                 break;
             case R.id.condividi:
-                this.owner.activity.shareApp();
+                this.owner.ortogonale.shareApp();
                 break;
             case R.id.info:
-                this.owner.activity.openInfo();
+                this.owner.ortogonale.openInfo();
                 break;
             case R.id.otherApps:
-                AppLinks.openOtherApps(this.owner.activity, "SMH17");
+                AppLinks.openOtherApps(this.owner.ortogonale, "SMH17");
                 // This case breaks, so the other-apps item also returns true.
                 break;
             default:

@@ -50,7 +50,7 @@ public class RisolutoreEqCubiche extends Activity {
 	View.OnClickListener menuOverflow = new CubicOverflowMenuClickListener(this);
 	View.OnClickListener menuVecchioListener = new CubicOpenOptionsMenuListener(this);
 	
-	// Radici di a*x^2 + b*x + c; con delta negativo le soluzioni sono marcate con "i"
+	// Radici di a*x^2 + b*x + c; con delta negativo le soluzioni sono re - im i, re + im i
 	public static final String[] quadraticRoots(double a,double b,double c){		
 		// Roots are returned in ascending order. With q = -(b + sign(b)*sqrt|delta|)/2 the roots
 		// are q/a and c/q, so no root comes from subtracting two nearly equal numbers; b=0 takes
@@ -65,8 +65,8 @@ public class RisolutoreEqCubiche extends Activity {
 		double s1 = (deltaRadice/a);
 		double s2 = (c/deltaRadice);
 		if(delta<0){
-			if(s1>s2){soluzioni[0] = s2 + "i"; soluzioni[1] = s1 + "i";}
-			else{soluzioni[0] = s1 + "i"; soluzioni[1] = s2 + "i";}
+			double re = -b/(2*a), im = Math.sqrt(-delta)/Math.abs(2*a);
+			soluzioni[0] = re + " - " + im + "i"; soluzioni[1] = re + " + " + im + "i";
 		}
 		else{
 			if(s1>s2){soluzioni[0] = s2 + ""; soluzioni[1] = s1 + "";}

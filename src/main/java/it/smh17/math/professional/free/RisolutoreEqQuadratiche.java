@@ -64,25 +64,8 @@ public class RisolutoreEqQuadratiche extends Activity {
 		final double delta = b * b - 4 * a * c;
 		String[] solutions;
 		if (delta < 0) {
-			// The absolute value keeps Math.sqrt from returning NaN for a negative delta.
-			final double sqrtDelta = Math.sqrt(Math.abs(delta));
-			double q;
-			// Matching the sign of the root to b keeps q from losing digits to cancellation.
-			if (b < 0) {
-				q = -0.5 * (b - sqrtDelta);
-			} else {
-				q = -0.5 * (b + sqrtDelta);
-			}
-			// Double division never throws. Both a == 0 and q == 0 (b and delta both zero) put
-			// Infinity or NaN into the returned strings.
-			final double r1 = q / a;
-			final double r2 = c / q;
-			// Comparisons with NaN are false, so a NaN r1 stays in the first slot.
-			if (r1 > r2) {
-				solutions = new String[] { r2 + "i", r1 + "i" };
-			} else {
-				solutions = new String[] { r1 + "i", r2 + "i"};
-			}
+			final double re = -b / (2 * a), im = Math.sqrt(-delta) / Math.abs(2 * a);
+			solutions = new String[] { re + " - " + im + "i", re + " + " + im + "i" };
 		} else {
 			final double sqrtDelta = Math.sqrt(delta);
 			double q;

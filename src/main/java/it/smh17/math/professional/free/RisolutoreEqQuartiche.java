@@ -60,20 +60,8 @@ public class RisolutoreEqQuartiche extends Activity {
 		final double delta = b * b - 4 * a * c;
 		String[] solutions;
 		if (delta < 0) {
-			final double sqrtDelta = Math.sqrt(Math.abs(delta));
-			double q;
-			if (b < 0) {
-				q = -0.5 * (b - sqrtDelta);
-			} else {
-				q = -0.5 * (b + sqrtDelta);
-			}
-			final double r1 = q / a;
-			final double r2 = c / q;
-			if (r1 > r2) {
-				solutions = new String[] { r2 + "i", r1 + "i" };
-			} else {
-				solutions = new String[] { r1 + "i", r2 + "i"};
-			}
+			final double re = -b / (2 * a), im = Math.sqrt(-delta) / Math.abs(2 * a);
+			solutions = new String[] { re + " - " + im + "i", re + " + " + im + "i" };
 		} else {
 			final double sqrtDelta = Math.sqrt(delta);
 			double q;

@@ -12,24 +12,24 @@ class SegmentCalculateListener implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-            double x1 = Double.parseDouble(owner.x1Box.getText().toString()
+            double x1 = Double.parseDouble(owner.BoxX1.getText().toString()
                     .trim());
-            double x2 = Double.parseDouble(owner.x2Box.getText().toString()
+            double x2 = Double.parseDouble(owner.BoxX2.getText().toString()
                     .trim());
-            double y1 = Double.parseDouble(owner.y1Box.getText().toString()
+            double y1 = Double.parseDouble(owner.BoxY1.getText().toString()
                     .trim());
-            double y2 = Double.parseDouble(owner.y2Box.getText().toString()
+            double y2 = Double.parseDouble(owner.BoxY2.getText().toString()
                     .trim());
-            double m = Double.parseDouble(owner.mBox.getText().toString()
+            double m = Double.parseDouble(owner.BoxM.getText().toString()
                     .trim());
-            double n = Double.parseDouble(owner.nBox.getText().toString()
+            double n = Double.parseDouble(owner.BoxN.getText().toString()
                     .trim());
             // Coordinates go in as x1, x2, y1, y2, grouped by axis rather than by point. They are
-            // followed by m, n and the static locationSelection last set by the spinner.
-            double[] computeSectionPoint = owner.computeSectionPoint(x1, x2, y1, y2, m, n, CoordinateSezioneSegmento.locationSelection);
+            // followed by m, n and the static testocompleto last set by the spinner.
+            double[] computeSectionPoint = owner.TrovaCoordinateSezSe(x1, x2, y1, y2, m, n, CoordinateSezioneSegmento.testocompleto);
             // Prints both coordinates as raw doubles, for example " (1.5,2.0) ", followed by a
             // newline.
-            owner.resultText.setText(owner.getResources().getString(R.string.coordinate) + ":\n (" + computeSectionPoint[0] + "," + computeSectionPoint[1] + ") \n");
+            owner.CasellaRisultato.setText(owner.getResources().getString(R.string.coordinate) + ":\n (" + computeSectionPoint[0] + "," + computeSectionPoint[1] + ") \n");
         } catch (RuntimeException e) {
             // Any parse or computation error ends here, so the previous result stays on screen.
             e.printStackTrace();

@@ -10,16 +10,16 @@ class SegmentClearListener implements View.OnClickListener {
     }
 
     /**
-     * Empties all six inputs and restores the placeholder. The spinner's locationSelection is left
+     * Empties all six inputs and restores the placeholder. The spinner's testocompleto is left
      * as it was.
      */
     public void onClick(View v) {
-        owner.x1Box.setText("");
-        owner.x2Box.setText("");
-        owner.y1Box.setText("");
-        owner.y2Box.setText("");
-        owner.mBox.setText("");
-        owner.nBox.setText("");
-        owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
+        owner.BoxX1.setText("");
+        owner.BoxX2.setText("");
+        owner.BoxY1.setText("");
+        owner.BoxY2.setText("");
+        owner.BoxM.setText("");
+        owner.BoxN.setText("");
+        owner.CasellaRisultato.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -11,7 +11,7 @@ class SegmentShareListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Copies the shown coordinates text, or the placeholder if nothing was calculated yet.
-        String stringToCopy = owner.resultText.getText().toString();
+        String stringToCopy = owner.CasellaRisultato.getText().toString();
         owner.copyToClipboard(stringToCopy);
     }
 }

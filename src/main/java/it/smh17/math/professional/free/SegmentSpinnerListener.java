@@ -13,8 +13,8 @@ class SegmentSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView adapterView, View view, int position, long arg3) {
         // Stored in a static field, so the choice is shared by every instance of the screen and
         // read by SegmentCalculateListener.
-        CoordinateSezioneSegmento.locationSelection = owner.locationSpinner.getSelectedItem().toString();
-        System.out.println("La selezione \ufffd: " + CoordinateSezioneSegmento.locationSelection);
+        CoordinateSezioneSegmento.testocompleto = owner.Dove.getSelectedItem().toString();
+        System.out.println("La selezione \ufffd: " + CoordinateSezioneSegmento.testocompleto);
     }
 
     /**

@@ -2,7 +2,7 @@ package it.smh17.math.professional.free;
 
 import android.view.View;
 
-// Listener del pulsante per il calcolo
+// Listener del pulsante per la copia
 class SolveClickListener implements View.OnClickListener {
 	
 	// Istanza della classe BisettriceOrtogonale
@@ -13,13 +13,13 @@ class SolveClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Hands the raw text of the input box to solve unchanged. No parsing or checking happens here.
+	 * Copies the text of the result view to the clipboard unchanged.
 	 */
 	@Override
 	public void onClick(View view) {
-		// Recupero dei dati
-		String points = ortogonale.inputBox.getText().toString();
-		// Risoluzione del problema
-		ortogonale.solve(points);
+		// Recupero del risultato
+		String points = ortogonale.txt_output_text.getText().toString();
+		// Copia negli appunti
+		ortogonale.copyToClipboard(points);
 	}
 }

@@ -21,7 +21,7 @@ class TwoPointDistanceComputeListener implements View.OnClickListener {
 			double Y1 = Double.parseDouble(screen.y1Box.getText().toString().trim());
 			double X2 = Double.parseDouble(screen.x2Box.getText().toString().trim());
 			double Y2 = Double.parseDouble(screen.y2Box.getText().toString().trim());
-			double dist = screen.distance(X1, X2, Y1, Y2);
+			double dist = screen.pointDistance2D(X1, Y1, X2, Y2);
 			screen.resultText.setText(screen.getResources().getString(R.string.distanza) + ":\n " + dist);
 		}
 		catch(RuntimeException e)
