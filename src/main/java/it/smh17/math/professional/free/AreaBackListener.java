@@ -4,10 +4,10 @@ import android.view.View;
 
 class AreaBackListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic su Indietro
-    AreaBackListener(final AreaActivity owner) {
+    AreaBackListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

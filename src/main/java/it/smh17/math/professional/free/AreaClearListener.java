@@ -4,10 +4,10 @@ import android.view.View;
 
 class AreaClearListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic su Pulisci
-    AreaClearListener(final AreaActivity owner) {
+    AreaClearListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 class AreaCopyListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic su Copia
-    AreaCopyListener(final AreaActivity owner) {
+    AreaCopyListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

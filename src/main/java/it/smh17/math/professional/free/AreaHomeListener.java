@@ -5,10 +5,10 @@ import android.view.View;
 
 class AreaHomeListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic sul logo (Home)
-    AreaHomeListener(final AreaActivity owner) {
+    AreaHomeListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.widget.PopupMenu;
 
 class AreaMenuListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic sull'icona del menù a comparsa
-    AreaMenuListener(final AreaActivity owner) {
+    AreaMenuListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

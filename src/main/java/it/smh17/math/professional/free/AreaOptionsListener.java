@@ -4,10 +4,10 @@ import android.view.View;
 
 class AreaOptionsListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic sull'icona del menù (vecchio stile)
-    AreaOptionsListener(final AreaActivity owner) {
+    AreaOptionsListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 class AreaSolveListener implements View.OnClickListener {
 
-    final AreaActivity owner;
+    final RettangoloSuperficie owner;
 
     // c'è un clic su Risolvi
-    AreaSolveListener(final AreaActivity owner) {
+    AreaSolveListener(final RettangoloSuperficie owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 class PerimeterBackListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic su Indietro
-    PerimeterBackListener(final PerimeterActivity owner) {
+    PerimeterBackListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

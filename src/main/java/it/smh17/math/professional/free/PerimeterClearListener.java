@@ -4,10 +4,10 @@ import android.view.View;
 
 class PerimeterClearListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic su Pulisci
-    PerimeterClearListener(final PerimeterActivity owner) {
+    PerimeterClearListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

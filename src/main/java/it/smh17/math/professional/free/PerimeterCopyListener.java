@@ -4,10 +4,10 @@ import android.view.View;
 
 class PerimeterCopyListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic su Copia
-    PerimeterCopyListener(final PerimeterActivity owner) {
+    PerimeterCopyListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

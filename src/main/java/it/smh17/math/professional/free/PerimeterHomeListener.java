@@ -5,10 +5,10 @@ import android.view.View;
 
 class PerimeterHomeListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic sul logo (Home)
-    PerimeterHomeListener(final PerimeterActivity owner) {
+    PerimeterHomeListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

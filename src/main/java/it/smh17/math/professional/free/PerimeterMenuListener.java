@@ -5,10 +5,10 @@ import android.widget.PopupMenu;
 
 class PerimeterMenuListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic sull'icona del menù a comparsa
-    PerimeterMenuListener(final PerimeterActivity owner) {
+    PerimeterMenuListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

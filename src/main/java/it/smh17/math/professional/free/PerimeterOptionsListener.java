@@ -4,10 +4,10 @@ import android.view.View;
 
 class PerimeterOptionsListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic sull'icona del menù (vecchio stile)
-    PerimeterOptionsListener(final PerimeterActivity owner) {
+    PerimeterOptionsListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

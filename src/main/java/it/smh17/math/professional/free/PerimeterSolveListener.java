@@ -5,10 +5,10 @@ import it.smh17.math.professional.free.dialogs.AlertDialogs;
 
 class PerimeterSolveListener implements View.OnClickListener {
 
-    final PerimeterActivity owner;
+    final RettangoloPerimetro owner;
 
     // c'è un clic su Risolvi
-    PerimeterSolveListener(final PerimeterActivity owner) {
+    PerimeterSolveListener(final RettangoloPerimetro owner) {
         this.owner = owner;
     }
 

@@ -20,7 +20,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 
 // uso di new API
 @SuppressLint("NewApi")
-public class PerimeterActivity extends Activity {
+public class RettangoloPerimetro extends Activity {
 
 	// icona menù, logo, pulsanti
 	ImageButton btMenu, btLogo, btBack, btClear, btSolve, btCopy;
