@@ -13,7 +13,7 @@ class ClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Azzeramento input
-        this.activity.sideInput.setText("");
+        this.activity.sideBox.setText("");
         // Restores the placeholder result text, which ResultClickListener would then pass on
         // unchanged.
         this.activity.resultText.setText(this.activity.getResources().getString(R.string.stringa_puntini));

@@ -25,10 +25,10 @@ class MenuItemClickListener implements android.widget.PopupMenu.OnMenuItemClickL
                 this.owner.activity.share();
                 break;
             case R.id.info:
-                this.owner.activity.showInfo();
+                this.owner.activity.openInfo();
                 break;
             case R.id.guida:
-                this.owner.activity.showGuide();
+                this.owner.activity.openGuide();
                 break;
             case R.id.segnalaBug:
                 AppLinks.reportBug(this.owner.activity);

@@ -18,10 +18,10 @@ class ParallelogrammaSuperficieResultClickListener implements View.OnClickListen
         try {
             double base = Double.parseDouble(superficie.baseEditText.getText().toString().trim());
             double height = Double.parseDouble(superficie.heightEditText.getText().toString().trim());
-            // For example, base 5 and height 3 give 5+5+3+3 and display "16.0".
-            double perimetro = base + base + height + height;
-            superficie.resultText.setText(superficie.getResources().getString(R.string.perimetro) +
-                    ": " + perimetro);
+            // For example, base 5 and height 3 give 15.0.
+            double area = base * height;
+            superficie.resultText.setText(superficie.getResources().getString(R.string.area) +
+                    ": " + area);
         } catch (RuntimeException e) {
             e.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(superficie);

@@ -12,9 +12,9 @@ class PoligonoPerimetroClearClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.sideCountField.setText("");
-    activity.sideLengthField.setText("");
+    activity.boxNumLati.setText("");
+    activity.boxLunghezzaLato.setText("");
     // The result goes back to the placeholder string, so a later copy copies the placeholder.
-    activity.resultView.setText(activity.getResources().getString(R.string.stringa_puntini));
+    activity.txtRisultato.setText(activity.getResources().getString(R.string.stringa_puntini));
   }
 }

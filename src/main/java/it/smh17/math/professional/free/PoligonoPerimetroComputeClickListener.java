@@ -16,9 +16,9 @@ class PoligonoPerimetroComputeClickListener implements View.OnClickListener {
     try {
       // The side count is parsed as a double, so 5.5 is accepted. Example: 6 sides of 2.5 give
       // 15.0.
-      final double perim = Double.parseDouble(activity.sideCountField.getText().toString().trim())*
-          Double.parseDouble(activity.sideLengthField.getText().toString().trim());
-      activity.resultView.setText(activity.getResources().getString(R.string.perimetro)+": "+perim);
+      final double perim = Double.parseDouble(activity.boxNumLati.getText().toString().trim())*
+          Double.parseDouble(activity.boxLunghezzaLato.getText().toString().trim());
+      activity.txtRisultato.setText(activity.getResources().getString(R.string.perimetro)+": "+perim);
     } catch (RuntimeException e) {
       e.printStackTrace();
       // The previous result stays on screen.

@@ -13,7 +13,7 @@ class PoligonoPerimetroResultClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // Copies the shown text as it is, label included, or the placeholder if nothing was computed.
-    String text = activity.resultView.getText().toString();
+    String text = activity.txtRisultato.getText().toString();
     activity.copyToClipboard(text);
   }
 }

@@ -16,10 +16,10 @@ class PoligonoSuperficieAreaClickListener implements View.OnClickListener {
     try {
       // Side count times side*apothem/2. Example: 5 sides of 4 with apothem 2.75 give 5*(4*2.75/2)
       // = 27.5.
-      final double area = Double.parseDouble(activity.sideCountField.getText().toString().trim())*
-          (Double.parseDouble(activity.sideLengthField.getText().toString().trim())*
-          Double.parseDouble(activity.apothemField.getText().toString().trim())/2);
-      activity.resultView.setText(activity.getResources().getString(R.string.area)+": "+area);
+      final double area = Double.parseDouble(activity.boxNumLati.getText().toString().trim())*
+          (Double.parseDouble(activity.boxLunghezzaLato.getText().toString().trim())*
+          Double.parseDouble(activity.boxApotema.getText().toString().trim())/2);
+      activity.txtRisultato.setText(activity.getResources().getString(R.string.area)+": "+area);
     } catch (RuntimeException e) {
       e.printStackTrace();
       // The previous result stays on screen.

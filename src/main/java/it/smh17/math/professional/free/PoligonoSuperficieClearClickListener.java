@@ -12,11 +12,11 @@ class PoligonoSuperficieClearClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.sideCountField.setText("");
-    activity.sideLengthField.setText("");
-    activity.apothemField.setText("");
+    activity.boxNumLati.setText("");
+    activity.boxLunghezzaLato.setText("");
+    activity.boxApotema.setText("");
     // The result goes back to the placeholder string, not empty, so copying after a clear copies
     // the placeholder.
-    activity.resultView.setText(activity.getResources().getString(R.string.stringa_puntini));
+    activity.txtRisultato.setText(activity.getResources().getString(R.string.stringa_puntini));
   }
 }

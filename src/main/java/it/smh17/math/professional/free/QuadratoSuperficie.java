@@ -36,19 +36,19 @@ public class QuadratoSuperficie extends Activity
 	 * The activity is handed to each listener at construction, while sideBox and resultText are
 	 * still null.
 	 */
-	View.OnClickListener logoListener = new SquareAreaHomeListener(this);
+	View.OnClickListener logoListener = new HomeClickListener(this);
 		
-	View.OnClickListener backListener = new SquareAreaCloseListener(this);
+	View.OnClickListener backListener = new FinishClickListener(this);
 		
-	View.OnClickListener clearListener = new SquareAreaClearListener(this);
+	View.OnClickListener clearListener = new ClearClickListener(this);
 		
-	View.OnClickListener solveListener = new SquareAreaComputeListener(this);
+	View.OnClickListener solveListener = new SquareAreaClickListener(this);
 
-	View.OnClickListener copyListener = new SquareAreaResultListener(this);
+	View.OnClickListener copyListener = new ResultClickListener(this);
 	
-	View.OnClickListener menuListener = new SquareAreaMenuListener(this);
+	View.OnClickListener menuListener = new MenuClickListener(this);
 
-	View.OnClickListener legacyMenuListener = new SquareAreaOptionsListener(this);
+	View.OnClickListener legacyMenuListener = new OptionsMenuClickListener(this);
 		
 	public void openGuide()
 	{

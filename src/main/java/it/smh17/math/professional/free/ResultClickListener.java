@@ -16,6 +16,6 @@ class ResultClickListener implements View.OnClickListener {
         String risultato = this.activity.resultText.getText().toString();
         // Passes the full displayed text, including the area label or placeholder, not a bare
         // number.
-        this.activity.handleResult(risultato);
+        this.activity.copyToClipboard(risultato);
     }
 }

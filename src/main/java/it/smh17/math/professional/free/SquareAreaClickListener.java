@@ -20,7 +20,7 @@ class SquareAreaClickListener implements View.OnClickListener {
         // the previous result then stays shown.
         try {
             // Prendo il valore inserito dall'utente nel campo del lato
-            valore = Double.parseDouble(this.activity.sideInput.getText().toString().trim());
+            valore = Double.parseDouble(this.activity.sideBox.getText().toString().trim());
 
             // Formula per la superficie di un quadrato
             valore = valore * valore;

@@ -12,7 +12,7 @@ class SquarePerimeterClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.inputSide.setText("");
+        this.activity.sideBox.setText("");
         // The result goes back to the placeholder string rather than being left empty.
         this.activity.resultText.setText(this.activity.getResources().getString(R.string.stringa_puntini));
     }

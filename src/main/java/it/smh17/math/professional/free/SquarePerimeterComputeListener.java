@@ -17,7 +17,7 @@ class SquarePerimeterComputeListener implements View.OnClickListener {
         // An empty or non-numeric side throws, and the invalid-fields alert is shown.
         try {
             final int SIDES=4;
-            double lato = Double.parseDouble(this.activity.inputSide.getText().toString().trim());
+            double lato = Double.parseDouble(this.activity.sideBox.getText().toString().trim());
                     // A side of 2.5 gives 10.0. No range check is made, so -1 gives -4.0.
                     this.activity.resultText.setText(this.activity.getResources().getString(R.string.perimetro) + ": " + (lato * SIDES));
         } catch (RuntimeException e) {

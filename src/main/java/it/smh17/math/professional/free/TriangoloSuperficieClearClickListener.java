@@ -14,8 +14,8 @@ class TriangoloSuperficieClearClickListener implements View.OnClickListener {
     public void onClick(View view)
     {
         // Azzera tutti i campi
-        superficie.baseField.setText("");
-        superficie.heightField.setText("");
+        superficie.baseBox.setText("");
+        superficie.heightBox.setText("");
         // Restores the placeholder text, so a later share copies the placeholder rather than a
         // stale area.
         superficie.resultText.setText(superficie.getResources().getString(R.string.stringa_puntini));

@@ -21,8 +21,8 @@ class TriangoloSuperficieComputeClickListener implements View.OnClickListener {
         // field, shows the invalid-fields alert and keeps the old result.
         try
         {
-            baseNum = Double.parseDouble(superficie.baseField.getText().toString().trim());
-            altezzaNum = Double.parseDouble(superficie.heightField.getText().toString().trim());
+            baseNum = Double.parseDouble(superficie.baseBox.getText().toString().trim());
+            altezzaNum = Double.parseDouble(superficie.heightBox.getText().toString().trim());
 
             // Base 6 and height 4 give 12.0.
             superficieNum = baseNum * altezzaNum / 2;
