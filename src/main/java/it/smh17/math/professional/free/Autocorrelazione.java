@@ -25,7 +25,7 @@ import java.util.ArrayList;
 @SuppressLint("NewApi")
 public class Autocorrelazione extends Activity {
 	
-	EditText boxInput, boxNSfasamenti;
+	EditText inputBox, phaseCountBox;
 	ImageButton btMenu, btIndietro, logo, btPulisci, btRisolvi;
 	
 	/**
@@ -158,8 +158,8 @@ public class Autocorrelazione extends Activity {
 		btRisolvi = (ImageButton)findViewById(R.id.btRisolvi);
 		btRisolvi.setOnClickListener(cliccatoRisolvi);
 		
-		boxInput = (EditText)findViewById(R.id.boxInput);
-		boxNSfasamenti = (EditText)findViewById(R.id.boxNSfasamenti);
+		inputBox = (EditText)findViewById(R.id.boxInput);
+		phaseCountBox = (EditText)findViewById(R.id.boxNSfasamenti);
 		
 	}
 	

@@ -12,8 +12,8 @@ class AutocorrelazioneCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Copies whatever toString of results yields at the moment of the click.
-        String resultsString = tabella.results.toString();
+        // Copies whatever toString of listaTabellaRisultati yields at the moment of the click.
+        String resultsString = tabella.listaTabellaRisultati.toString();
         tabella.copyToClipboard(resultsString);
     }
 }

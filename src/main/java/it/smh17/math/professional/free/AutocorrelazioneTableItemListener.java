@@ -18,9 +18,9 @@ class AutocorrelazioneTableItemListener implements AdapterView.OnItemClickListen
     // METODI DI ISTANZA
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
-        // position indexes owner.results directly, so the list must keep the adapter's row order.
+        // position indexes owner.listaTabellaRisultati directly, so the list must keep the adapter's row order.
         // The cast fails if an entry is not an Elemento2S.
-        Elemento2S e = (Elemento2S) owner.results.get(position);
+        Elemento2S e = (Elemento2S) owner.listaTabellaRisultati.get(position);
         
         String risultato = owner.getResources().getString(R.string.sfasamento_temporale_k) + ": " + e.getFirst() + "\n" + 
                 owner.getResources().getString(R.string.autocorrelazione_pk) + ": " + e.getSecond();

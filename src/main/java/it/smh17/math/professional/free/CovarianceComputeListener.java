@@ -20,12 +20,12 @@ class CovarianceComputeListener implements View.OnClickListener {
         // the catch and shows the invalid-fields alert.
         try {
             // afferra il testo degli inputbox
-            String xString = covarianza.inputAField.getText().toString();
+            String xString = covarianza.BoxA.getText().toString();
             // Both raw strings are passed untrimmed.
-            String yString = covarianza.inputBField.getText().toString();
+            String yString = covarianza.BoxB.getText().toString();
 
             // passa al metoto di calcolo
-            covarianza.computeCovariance(xString, yString);
+            covarianza.TrovaCovarianza(xString, yString);
         } catch (RuntimeException e) {
             e.printStackTrace();
             // mostra un messaggio di errore

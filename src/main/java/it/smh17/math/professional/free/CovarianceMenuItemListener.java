@@ -25,7 +25,7 @@ class CovarianceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // determina quale elemento è stato premuto
         switch (item.getItemId()) {
             case R.id.guida: {
-                covarianceMenuListener.covarianza.openGuide();
+                covarianceMenuListener.covarianza.ApriGuida();
                 break;
             }
             case R.id.segnalaBug: {
@@ -33,11 +33,11 @@ class CovarianceMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.condividi: {
-                covarianceMenuListener.covarianza.shareApp();
+                covarianceMenuListener.covarianza.condividi();
                 break;
             }
             case R.id.info: {
-                covarianceMenuListener.covarianza.openInfo();
+                covarianceMenuListener.covarianza.ApriInfo();
                 break;
             }
             case R.id.otherApps: {

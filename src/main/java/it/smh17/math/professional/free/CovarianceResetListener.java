@@ -15,18 +15,18 @@ class CovarianceResetListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        covarianza.inputAField.setText("");
-        covarianza.inputBField.setText("");
+        covarianza.BoxA.setText("");
+        covarianza.BoxB.setText("");
         // The result views get their captions back from resources instead of empty text, so the
         // labels show again. Keep this list in step with the eight views that
         // CovarianceShareListener copies.
-        covarianza.countView.setText(covarianza.getResources().getString(R.string.num_elementi));
-        covarianza.meanAView.setText(covarianza.getResources().getString(R.string.media_a));
-        covarianza.meanBView.setText(covarianza.getResources().getString(R.string.media_b));
-        covarianza.covarianceView.setText(covarianza.getResources().getString(R.string.covarianza_a_b));
-        covarianza.varianceAView.setText(covarianza.getResources().getString(R.string.varianza_a));
-        covarianza.varianceBView.setText(covarianza.getResources().getString(R.string.varianza_b));
-        covarianza.stdDevAView.setText(covarianza.getResources().getString(R.string.deviazione_standard_a));
-        covarianza.stdDevBView.setText(covarianza.getResources().getString(R.string.deviazione_standard_b));
+        covarianza.Quantita.setText(covarianza.getResources().getString(R.string.num_elementi));
+        covarianza.MediaA.setText(covarianza.getResources().getString(R.string.media_a));
+        covarianza.MediaB.setText(covarianza.getResources().getString(R.string.media_b));
+        covarianza.Covariazione.setText(covarianza.getResources().getString(R.string.covarianza_a_b));
+        covarianza.VarianzaA.setText(covarianza.getResources().getString(R.string.varianza_a));
+        covarianza.VarianzaB.setText(covarianza.getResources().getString(R.string.varianza_b));
+        covarianza.DevStA.setText(covarianza.getResources().getString(R.string.deviazione_standard_a));
+        covarianza.DevStB.setText(covarianza.getResources().getString(R.string.deviazione_standard_b));
     }
 }

@@ -17,14 +17,14 @@ class CovarianceShareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Joins the eight result views in display order, with one line break between each and none
         // at the end. After a reset, this copies only the captions.
-        String copiaRisultato = covarianza.countView.getText().toString() + "\n" +
-                covarianza.meanAView.getText().toString() + "\n" +
-                covarianza.meanBView.getText().toString() + "\n" +
-                covarianza.covarianceView.getText().toString() + "\n" +
-                covarianza.varianceAView.getText().toString() + "\n" +
-                covarianza.varianceBView.getText().toString() + "\n" +
-                covarianza.stdDevAView.getText().toString() + "\n" +
-                covarianza.stdDevBView.getText().toString();
+        String copiaRisultato = covarianza.Quantita.getText().toString() + "\n" +
+                covarianza.MediaA.getText().toString() + "\n" +
+                covarianza.MediaB.getText().toString() + "\n" +
+                covarianza.Covariazione.getText().toString() + "\n" +
+                covarianza.VarianzaA.getText().toString() + "\n" +
+                covarianza.VarianzaB.getText().toString() + "\n" +
+                covarianza.DevStA.getText().toString() + "\n" +
+                covarianza.DevStB.getText().toString();
         covarianza.copyToClipboard(copiaRisultato);
     }
 }

@@ -182,10 +182,10 @@ public class Cusum extends Activity {
 	
 		//set the onClick listeners
 			View.OnClickListener onClickListenerHome = new CusumHomeListener(this);
-			View.OnClickListener onClickListenerIndietro = new CusumIndietroListener(this);
-			View.OnClickListener onClickListenerPulisci = new CusumPulisciListener(this);
-			View.OnClickListener onClickListenerRisolvi = new CusumRisolviListener(this);
-			View.OnClickListener onClickListenerCopia = new CusumCopiaListener(this);
+			View.OnClickListener onClickListenerIndietro = new CusumCloseListener(this);
+			View.OnClickListener onClickListenerPulisci = new CusumResetListener(this);
+			View.OnClickListener onClickListenerRisolvi = new CusumComputeListener(this);
+			View.OnClickListener onClickListenerCopia = new CusumShareListener(this);
 		
 			//codice per selezionare le voci dell'Action Menu
 		@Override public boolean onCreateOptionsMenu(Menu menu) {

@@ -18,32 +18,32 @@ class CusumComputeListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             //Controlla che i numeri e i vari altri parametri siano corretti
-            String sequenzaString = cusum.inputBox.getText().toString().trim();
+            String sequenzaString = cusum.boxInput.getText().toString().trim();
             // Falls back to 0.0 when the decision-interval box is empty or not numeric.
             double incrementoEtaZero;
             try {
-                incrementoEtaZero = Double.parseDouble(cusum.decisionIntervalBox.getText().toString().trim());
+                incrementoEtaZero = Double.parseDouble(cusum.hBox.getText().toString().trim());
             } catch (RuntimeException e) {
                 incrementoEtaZero = 0.0;
             }
 
             // converte in double
-            double d = Double.parseDouble(cusum.decisionIntervalBox.getText().toString().trim());
+            double d = Double.parseDouble(cusum.krefBox.getText().toString().trim());
             // The target value has no fallback either, so it must be a valid number.
-            double e = Double.parseDouble(cusum.targetValueBox.getText().toString().trim());
+            double e = Double.parseDouble(cusum.targetBox.getText().toString().trim());
 
             // converte la sequenza in valori numerici
-            double[] campioni = cusum.parseValues(sequenzaString); // destinazione per i valori della sequenza
+            double[] campioni = cusum.convertStringToDouble(sequenzaString); // destinazione per i valori della sequenza
 
             // calcola la media e la deviazione standard della sequenza
             double media = cusum.mean(campioni);
             // The mean must be computed first, because the standard deviation takes it as input.
             // cusumStatistics must return at least five values, printed in the order of the labels
             // below.
-            double stdDev = cusum.standardDeviation(campioni, media);
+            double stdDev = cusum.stddev(campioni, media);
 
             //Calcola le statistiche CUSUM della sequenza
-            double[] valoriCusum = cusum.cusumStatistics(campioni, stdDev, incrementoEtaZero, d, e);
+            double[] valoriCusum = cusum.cusum(campioni, stdDev, incrementoEtaZero, d, e);
             // Stampa a schermo il valore finale
             cusum.resultText.setText(cusum.getResources().getString(R.string.lunghezza_media_sequenze) + ": " + valoriCusum[0] + "\n" +
                     cusum.getResources().getString(R.string.lunghezza_media_sequenze_limitata) + ": " + valoriCusum[1] + "\n" +

@@ -33,7 +33,7 @@ class CusumMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.condividi: {
-                cusumMenuListener.cusum.shareApp();
+                cusumMenuListener.cusum.condividiApp();
                 break;
             }
             case R.id.info: {

@@ -17,10 +17,10 @@ class CusumResetListener implements View.OnClickListener {
     public void onClick(View v) {
         // All four input boxes are cleared, and the result goes back to the placeholder, which
         // share will then copy.
-        cusum.inputBox.setText("");
-        cusum.decisionIntervalBox.setText("");
-        cusum.referenceValueBox.setText("");
-        cusum.targetValueBox.setText("");
+        cusum.boxInput.setText("");
+        cusum.hBox.setText("");
+        cusum.krefBox.setText("");
+        cusum.targetBox.setText("");
         cusum.resultText.setText(cusum.getResources().getString(R.string.stringa_puntini));
     }
 }

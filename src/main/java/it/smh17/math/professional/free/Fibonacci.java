@@ -71,8 +71,8 @@ public class Fibonacci extends Activity {
     ImageButton pulisci;
     ImageButton risolvi;
     ImageButton copia;
-    EditText boxNFibonacci;
-    TextView risultato;
+    EditText termCountField;
+    TextView resultText;
 
     /**
      * Funzione che apre la guida.
@@ -165,8 +165,8 @@ public class Fibonacci extends Activity {
         risolvi.setOnClickListener(risolviListener);
         copia = (ImageButton) findViewById(R.id.btCopia);
         copia.setOnClickListener(copiaListener);
-        boxNFibonacci = (EditText) findViewById(R.id.boxValoreNFibonacci);
-        risultato = (TextView) findViewById(R.id.txtRisultato);
+        termCountField = (EditText) findViewById(R.id.boxValoreNFibonacci);
+        resultText = (TextView) findViewById(R.id.txtRisultato);
     }
 
     /**

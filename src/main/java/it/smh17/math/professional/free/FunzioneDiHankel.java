@@ -44,9 +44,9 @@ public class FunzioneDiHankel extends Activity {
 	ImageButton btPulisci; // Clear button
 	ImageButton btRisolvi; // Solve button
 	ImageButton btCopia; // Copy button
-	EditText xValBox; // x edit box
-	EditText nElemBox; // n edit box
-	TextView txtRisultato; // result text view
+	EditText xValueBox; // x edit box
+	EditText elementCountBox; // n edit box
+	TextView resultText; // result text view
 
 	/*
 	 * Java Method:
@@ -59,7 +59,8 @@ public class FunzioneDiHankel extends Activity {
 	 * double -- J(x,n)
 	 */
 	public double besselJn(double n, double x) {
-		int m, parity, i;
+		if (n == 0) return besselJ0(x);
+		int m, i;
 		double val, jnm, jnm1, jnm2, res, resum;
 		
 		// Skips x = 0, where the 2.0/|x| factor would be infinite. For every n the result there is
@@ -76,7 +77,7 @@ public class FunzioneDiHankel extends Activity {
 				jnm2 = besselJ0(Math.abs(x));
 				jnm1 = besselJ1(Math.abs(x));
 				// Stops once i reaches n. For n = 3, pass i = 1 gives order 2 and pass i = 2 gives
-				// order 3. For n ≤ 1 the loop does not run and the result is the order-1 seed.
+				// order 3. For n = 1 the loop does not run and the result is the order-1 seed.
 				for (i = 1; i < n; i++) {
 					val = i * res * jnm1 - jnm2;
 					jnm2 = jnm1;
@@ -100,7 +101,6 @@ public class FunzioneDiHankel extends Activity {
 				jnm1 = 1.0;
 				resum = 0.0; // For j0(x), j2(x), j4(x) ... summation
 				val = 0.0;
-				parity = 0; // Adds every other term, starting from the first
 				for (i = m; i > 0; i--) {
 					// Downward step with res = 2/|x|: the term of order i-1 is (2i/|x|) times the
 					// order-i term minus the order-(i+1) term.
@@ -115,10 +115,9 @@ public class FunzioneDiHankel extends Activity {
 						resum *= 1.0e-10;
 						jnm *= 1.0e-10;
 					}
-					// resum collects the terms produced at i = m, m-2, m-4 and so on. After the
-					// last pass, jnm1 holds the order-0 term.
-					if (parity == 0) resum = resum + jnm;
-					parity = (parity == 0) ? 1 : 0;
+					// jnm has order i-1, so resum collects the even orders 0, 2, 4 and so on. After
+					// the last pass, jnm1 holds the order-0 term.
+					if ((i - 1) % 2 == 0) resum = resum + jnm;
 					// jnm1 still holds order i here, so val keeps the unnormalized value of the
 					// requested order. This is an exact equality test on a double, so it can match
 					// only when n is a whole number.
@@ -150,6 +149,7 @@ public class FunzioneDiHankel extends Activity {
 	 * double -- Y(x,n)
 	 */
 	public double besselYn(double ni, double x) {
+		if (ni == 0) return besselY0(x);
 		int i;
 		double jnm1, jnm2, res, resum;
 		
@@ -160,7 +160,7 @@ public class FunzioneDiHankel extends Activity {
 		jnm1 = besselY1(x);
 
 		// Upward recurrence from Y0 and Y1 for every x. For ni = 2 the single pass i = 1 yields
-		// order 2. For ni ≤ 1 the loop does not run and the result is Y1.
+		// order 2. For ni = 1 the loop does not run and the result is Y1.
 		for (i = 1; i < ni; i++) {
 			resum = i * res * jnm1 - jnm2;
 			jnm2 = jnm1;
@@ -551,13 +551,13 @@ public class FunzioneDiHankel extends Activity {
 		btCopia.setOnClickListener(copyListener);
 		
 		// x value edit box
-		xValBox = (EditText) this.findViewById(R.id.boxXval);
+		xValueBox = (EditText) this.findViewById(R.id.boxXval);
 		
 		// n value edit box
-		nElemBox = (EditText) this.findViewById(R.id.boxNElem);
+		elementCountBox = (EditText) this.findViewById(R.id.boxNElem);
 		
 		// Result from calculation edit box
-		txtRisultato = (TextView) this.findViewById(R.id.txtRisultato);
+		resultText = (TextView) this.findViewById(R.id.txtRisultato);
 		
 	}
 

@@ -24,9 +24,8 @@ public class FunzioneDiHankelSferica extends Activity {
 	 *
 	 *  sh1(x) = sj(x) + i*sy(x)    , sh2(x) = sj(x) - i*sy(x)
 	 * 
-	 * The two spherical bessel functions are computed as:
-	 * sphericalBesselJ(n,x) = besselJn(n+1/2,x) * sqrt(pi/(2x))
-	 * sphericalBesselY(n,x) = besselYn(n+1/2,x) * sqrt(pi/(2x))
+	 * The two spherical bessel functions are computed by the spherical
+	 * recurrences of FunzioneDiNeumann.sphericalBesselPair(x, n)
 	 */
 	// Buttons onClick listeners
 	View.OnClickListener logoListener = new HankelSphericalHomeClickListener(this);
@@ -47,9 +46,9 @@ public class FunzioneDiHankelSferica extends Activity {
 	ImageButton btPulisci; // Clear button
 	ImageButton btRisolvi; // Solve button
 	ImageButton btCopia; // Copy button
-	EditText xValBox; // x edit box
-	EditText nElemBox; // n edit box
-	TextView txtRisultato; // result text view
+	EditText xValueBox; // x edit box
+	EditText elementCountBox; // n edit box
+	TextView resultText; // result text view
 
 	/*
 	 * Java Method:
@@ -62,7 +61,8 @@ public class FunzioneDiHankelSferica extends Activity {
 	 * double -- J(x,n)
 	 */
 	public double besselJn(double n, double x) {
-		int m, parity, i;
+		if (n == 0) return besselJ0(x);
+		int m, i;
 		double val, jnm, jnm1, jnm2, res, resum;
 		
 		// Skips x = 0, where 2.0/|x| would be infinite. The result there is 0 for every n.
@@ -98,7 +98,6 @@ public class FunzioneDiHankelSferica extends Activity {
 				jnm1 = 1.0;
 				resum = 0.0; // For j0(x), j2(x), j4(x) ... summation
 				val = 0.0;
-				parity = 0; // Adds every other term, starting from the first
 				for (i = m; i > 0; i--) {
 					// Downward step with res = 2/|x|: order i-1 = (2i/|x|) times order i minus
 					// order i+1.
@@ -113,10 +112,9 @@ public class FunzioneDiHankelSferica extends Activity {
 						resum *= 1.0e-10;
 						jnm *= 1.0e-10;
 					}
-					// resum collects the terms produced at i = m, m-2, m-4 and so on. After the
-					// final pass, jnm1 holds the order-0 term.
-					if (parity == 0) resum = resum + jnm;
-					parity = (parity == 0) ? 1 : 0;
+					// jnm has order i-1, so resum collects the even orders 0, 2, 4 and so on. After
+					// the final pass, jnm1 holds the order-0 term.
+					if ((i - 1) % 2 == 0) resum = resum + jnm;
 					// jnm1 still holds order i here. This is an exact double comparison, so it
 					// matches only when n is a whole number.
 					if (i == n) val = jnm1;
@@ -147,6 +145,7 @@ public class FunzioneDiHankelSferica extends Activity {
 	 * double -- Y(x,n)
 	 */
 	public double besselYn(double ni, double x) {
+		if (ni == 0) return besselY0(x);
 		int i;
 		double jnm1, jnm2, res, resum;
 		
@@ -156,7 +155,7 @@ public class FunzioneDiHankelSferica extends Activity {
 		jnm1 = besselY1(x);
 
 		// Upward recurrence from Y0 and Y1 for every x. For ni = 2 the single pass yields order 2.
-		// For ni ≤ 1 the result is Y1.
+		// For ni = 1 the result is Y1.
 		for (i = 1; i < ni; i++) {
 			resum = i * res * jnm1 - jnm2;
 			jnm2 = jnm1;
@@ -198,7 +197,7 @@ public class FunzioneDiHankelSferica extends Activity {
 	/*
 	 * Java Method:
 	 * Calculate the Spherical Bessel function of the second kind
-	 * using only besselYn
+	 * with FunzioneDiNeumann.sphericalBesselPair
 	 * Input:
 	 * double n -- order of the Hankel function (desired function degree)
 	 * double x -- value where to evaluate the function
@@ -207,17 +206,15 @@ public class FunzioneDiHankelSferica extends Activity {
 	 */
 	public double sphericalBesselY(double n, double x) {
 		double res = 0;
-		// The sqrt(PI/(2x)) factor is finite only for x > 0: negative x gives NaN and x = 0 gives
-		// Infinity. For x = 2 the factor is sqrt(PI/4) ≈ 0.886. The order n + 0.5 is passed on as
-		// a double.
-		res = Math.sqrt(Math.PI/(2*x))*besselYn(n+0.5,x);
+		// Spherical recurrences on the integer order n (truncated); x = 0 gives -Infinity.
+		res = FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[1];
 		return res;
 	}
 	
 	/*
 	 * Java Method:
 	 * Calculate the Spherical Bessel function of the first kind
-	 * using only besselJn
+	 * with FunzioneDiNeumann.sphericalBesselPair
 	 * Input:
 	 * double n -- order of the Hankel function (desired function degree)
 	 * double x -- value where to evaluate the function
@@ -226,9 +223,8 @@ public class FunzioneDiHankelSferica extends Activity {
 	 */
 	public double sphericalBesselJ(double n, double x) {
 		double res = 0;
-		// Needs x > 0 like sphericalBesselY. At x = 0, besselJn returns 0 and Infinity times 0 is
-		// NaN. For n = 1, besselJn receives order 1.5.
-		res = Math.sqrt(Math.PI/(2*x))*besselJn(n+0.5,x);
+		// Spherical recurrences on the integer order n (truncated); x = 0 gives 1 for n = 0, else 0.
+		res = FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[0];
 		return res;
 	}
 
@@ -582,13 +578,13 @@ public class FunzioneDiHankelSferica extends Activity {
 		btCopia.setOnClickListener(copyListener);		
 		
 		// x value edit box
-		xValBox = (EditText) this.findViewById(R.id.boxXval);
+		xValueBox = (EditText) this.findViewById(R.id.boxXval);
 		
 		// n value edit box
-		nElemBox = (EditText) this.findViewById(R.id.boxNElem);
+		elementCountBox = (EditText) this.findViewById(R.id.boxNElem);
 		
 		// Result from calculation edit box
-		txtRisultato = (TextView) this.findViewById(R.id.txtRisultato);
+		resultText = (TextView) this.findViewById(R.id.txtRisultato);
 		
 	}
 

@@ -17,6 +17,6 @@ class LinearClearListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		regressione.elementCountBox.setText("");
+		regressione.valuesBox.setText("");
 	}
 }

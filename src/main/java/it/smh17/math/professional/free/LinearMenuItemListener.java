@@ -29,7 +29,7 @@ class LinearMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				AppLinks.reportBug(menu.regressione);
 				break;
 			case R.id.condividi:
-				menu.regressione.shareApp();
+				menu.regressione.share();
 				break;
 			case R.id.info:
 				menu.regressione.openInfo();

@@ -19,7 +19,7 @@ class LinearSolveListener implements View.OnClickListener {
 		try {
 			// Empty or non-numeric text makes parseInt throw NumberFormatException. The
 			// RuntimeException handler turns it into the invalid-fields alert.
-			int valoriGruppo = Integer.parseInt(regressione.elementCountBox.getText().toString());
+			int valoriGruppo = Integer.parseInt(regressione.valuesBox.getText().toString());
 			// Controllo che sia presente più di un valore nel gruppo in quanto al di sotto non è nemmeno possibile procedere
 			if(valoriGruppo < 2) {
 				AlertDialogs.showMinimumThreeAlert(regressione);

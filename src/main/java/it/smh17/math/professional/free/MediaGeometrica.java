@@ -20,8 +20,8 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 @SuppressLint("NewApi")
 public class MediaGeometrica extends Activity {
     ImageButton btMenu, btLogo, btIndietro, btPulisci, btRisolvi, btCopia;
-    EditText boxInput;
-    TextView tTotElementi, tMedia;
+    EditText inputBox;
+    TextView totalCountText, meanText;
 
     View.OnClickListener adattaListenerApertura = new MediaGeometricaHomeListener(this);
     View.OnClickListener adattaListenerChiusura = new MediaGeometricaCloseListener(this);
@@ -58,10 +58,10 @@ public class MediaGeometrica extends Activity {
             btRisolvi.setOnClickListener(adattaListenerCalcola);
             btCopia = (ImageButton) findViewById(R.id.btCopia);
             btCopia.setOnClickListener(adattaListenerShare);
-            boxInput = (EditText) findViewById(R.id.boxInput);
+            inputBox = (EditText) findViewById(R.id.boxInput);
 
-            tTotElementi = (TextView) findViewById(R.id.txtTotElementi);
-            tMedia = (TextView) findViewById(R.id.txtMedia);
+            totalCountText = (TextView) findViewById(R.id.txtTotElementi);
+            meanText = (TextView) findViewById(R.id.txtMedia);
         }
     }
 

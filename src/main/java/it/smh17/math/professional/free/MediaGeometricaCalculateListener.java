@@ -42,7 +42,7 @@ class MediaGeometricaCalculateListener implements View.OnClickListener {
                 elementi[i] = Double.parseDouble(campioni[i]);
             }
             //Algoritmo per la media geometrica
-            media = geometrica.geometricMean(elementi);
+            media = geometrica.calcolaMediaGeometrica(elementi);
 
             //Impostazione dei risultati del testo nelle rispettive caselle di testo
             geometrica.totalCountText.setText(geometrica.getResources().getString(R.string.num_elementi) + ": " + elementi.length);

@@ -297,9 +297,9 @@ public class MediaVarianza extends Activity {
     }
 
     double asimmetria_campione(double[] n, double deviazStand_campione){
-        double b=0.0, a=n.length-1;
+        double b=0.0, a=n.length-1, m=media(n);
         for(double cella : n){
-            b+=(cella*(cella*cella));
+            b+=(cella-m)*(cella-m)*(cella-m);
         }
         return b/(deviazStand_campione*deviazStand_campione*deviazStand_campione*a);
     }

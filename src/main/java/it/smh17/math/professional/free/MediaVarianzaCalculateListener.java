@@ -20,10 +20,10 @@ class MediaVarianzaCalculateListener implements View.OnClickListener {
         // Any RuntimeException raised while computing ends in the invalid-fields alert.
         try {
             //Input della numerosita campionaria
-            String inputNumerico = varianza.inputBox.getText().toString().trim();
+            String inputNumerico = varianza.boxInput.getText().toString().trim();
 
             //Chiamata al metodo di calcolo
-            varianza.computeStatistics(inputNumerico);
+            varianza.calcolaDati(inputNumerico);
 
         } catch (RuntimeException ex) {
             ex.printStackTrace();

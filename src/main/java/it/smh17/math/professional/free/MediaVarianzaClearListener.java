@@ -21,28 +21,28 @@ class MediaVarianzaClearListener implements View.OnClickListener {
     public void onClick(View view) {
         //Cancella i campi
         //Input
-        varianza.inputBox.setText("");
+        varianza.boxInput.setText("");
         //Outputs
         //Numero elementi
-        varianza.totalCountText.setText(varianza.getResources().getString(R.string.num_elementi));
+        varianza.tTotElementi.setText(varianza.getResources().getString(R.string.num_elementi));
         //Media
-        varianza.meanText.setText(varianza.getResources().getString(R.string.media));
+        varianza.tMedia.setText(varianza.getResources().getString(R.string.media));
         //Moda
-        varianza.modeText.setText(varianza.getResources().getString(R.string.moda));
+        varianza.tModa.setText(varianza.getResources().getString(R.string.moda));
         //Mediana
-        varianza.medianText.setText(varianza.getResources().getString(R.string.mediano));
+        varianza.tMediano.setText(varianza.getResources().getString(R.string.mediano));
         //Range
-        varianza.rangeText.setText(varianza.getResources().getString(R.string.range));
+        varianza.tRange.setText(varianza.getResources().getString(R.string.range));
         //Varianza
-        varianza.varianceText.setText(varianza.getResources().getString(R.string.varianza));
+        varianza.tVarianza.setText(varianza.getResources().getString(R.string.varianza));
         //Deviazione standard
-        varianza.stdDevText.setText(varianza.getResources().getString(R.string.deviazione_standard));
+        varianza.tDevStand.setText(varianza.getResources().getString(R.string.deviazione_standard));
         //Skewness Statistica(non indice)
-        varianza.skewnessText.setText(varianza.getResources().getString(R.string.simmetria_stat));
+        varianza.tAsimmetria.setText(varianza.getResources().getString(R.string.simmetria_stat));
         //Le tre regole empiriche
-        varianza.empiricaL1Text.setText(varianza.getResources().getString(R.string.empirica_1));
-        varianza.empiricaL2Text.setText(varianza.getResources().getString(R.string.empirica_2));
+        varianza.tEmpiricaL1.setText(varianza.getResources().getString(R.string.empirica_1));
+        varianza.tEmpiricaL2.setText(varianza.getResources().getString(R.string.empirica_2));
         // The three empirical-rule lines are reset separately, each to its own label.
-        varianza.empiricaL3Text.setText(varianza.getResources().getString(R.string.empirica_3));
+        varianza.tEmpiricaL3.setText(varianza.getResources().getString(R.string.empirica_3));
     }
 }

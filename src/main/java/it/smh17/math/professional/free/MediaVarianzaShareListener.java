@@ -20,17 +20,17 @@ class MediaVarianzaShareListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //Testo da condividere
-        String testo = varianza.empiricaL1Text.getText().toString() + "\n"
-                + varianza.empiricaL2Text.getText().toString() + "\n"
-                + varianza.empiricaL3Text.getText().toString() + "\n"
-                + varianza.totalCountText.getText().toString() + "\n"
-                + varianza.meanText.getText().toString() + "\n"
-                + varianza.modeText.getText().toString() + "\n"
-                + varianza.medianText.getText().toString() + "\n"
-                + varianza.rangeText.getText().toString() + "\n"
-                + varianza.varianceText.getText().toString() + "\n"
-                + varianza.stdDevText.getText().toString() + "\n"
-                + varianza.skewnessText.getText().toString();
+        String testo = varianza.tEmpiricaL1.getText().toString() + "\n"
+                + varianza.tEmpiricaL2.getText().toString() + "\n"
+                + varianza.tEmpiricaL3.getText().toString() + "\n"
+                + varianza.tTotElementi.getText().toString() + "\n"
+                + varianza.tMedia.getText().toString() + "\n"
+                + varianza.tModa.getText().toString() + "\n"
+                + varianza.tMediano.getText().toString() + "\n"
+                + varianza.tRange.getText().toString() + "\n"
+                + varianza.tVarianza.getText().toString() + "\n"
+                + varianza.tDevStand.getText().toString() + "\n"
+                + varianza.tAsimmetria.getText().toString();
 
         //Copia il testo dei risultati
         varianza.copyToClipboard(testo);

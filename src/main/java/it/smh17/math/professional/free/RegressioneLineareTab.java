@@ -32,7 +32,7 @@ public class RegressioneLineareTab extends Activity {
 	EditText boxX;
 	ValuesAdapter xAdapter;
 	ValuesAdapter yAdapter;
-	InputHolder tableHelper;
+	InputHolder currentHolder;
 	
 	View.OnClickListener logoListener = new TabHomeListener(this);
 	View.OnClickListener indietroListener = new TabCloseListener(this);
@@ -132,7 +132,7 @@ public class RegressioneLineareTab extends Activity {
 		Intent intent = getIntent();
 		// Stored in a static field, so every instance sees the last value. It is 0 when the extra
 		// is absent.
-		lastGroupIndex = intent.getIntExtra("valoriGruppo", 0);
+		groupSize = intent.getIntExtra("valoriGruppo", 0);
 		
 		tablox = (ListView)findViewById(R.id.listaValX);
 		// Lets views inside the rows take focus instead of the row itself.
@@ -148,7 +148,7 @@ public class RegressioneLineareTab extends Activity {
 		
 	}
 	
-	static int lastGroupIndex;
+	static int groupSize;
 	
 	public boolean onCreateOptionsMenu(Menu menu) {
     	super.onCreateOptionsMenu(menu);

@@ -29,7 +29,7 @@ class ResultMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 				AppLinks.reportBug(menu.risultato);
 				break;
 			case R.id.condividi:
-				menu.risultato.shareApp();
+				menu.risultato.share();
 				break;
 			case R.id.info:
 				menu.risultato.openInfo();

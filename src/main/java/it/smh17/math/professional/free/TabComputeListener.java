@@ -18,11 +18,11 @@ class TabComputeListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Moving focus to focusView makes the row being edited lose focus. ValueFocusListener then
 		// stores that row's last text in the adapter before the values are read.
-		tab.focusView.requestFocus();
+		tab.boxX.requestFocus();
 		try {
 			// Elenchi che conterranno i valori immessi
-			String elementiX[] = tab.xValuesAdapter.getValues();
-			String elementiY[] = tab.yValuesAdapter.getValues();
+			String elementiX[] = tab.xAdapter.getValues();
+			String elementiY[] = tab.yAdapter.getValues();
 
 			// Valori veri e propri
 			double valoriX[] = new double[RegressioneLineareTab.groupSize];
@@ -41,7 +41,7 @@ class TabComputeListener implements View.OnClickListener {
 				System.out.println("ELEMENTO Y: " + elementiY[i]);
 			}
 
-			String datiRegressione[] = tab.computeRegression(valoriX, valoriY);
+			String datiRegressione[] = tab.regrlin(valoriX, valoriY);
 
 			Intent risultato = new Intent(tab, RegressioneLineareRisultato.class);
 			risultato.putExtra("datiRegressione", datiRegressione);

@@ -23,16 +23,16 @@ class TabMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 		switch (item.getItemId()) {
 			// In base all'ID dell'elemento richiamato viene attivata l'azione corrispondente
 			case R.id.guida:
-				menuListener.tab.openGuide();
+				menuListener.tab.apriGuida();
 				break;
 			case R.id.segnalaBug:
 				AppLinks.reportBug(menuListener.tab);
 				break;
 			case R.id.condividi:
-				menuListener.tab.shareApp();
+				menuListener.tab.condividiApp();
 				break;
 			case R.id.info:
-				menuListener.tab.openInfo();
+				menuListener.tab.apriInformazioni();
 				break;
 			case R.id.otherApps:
 				AppLinks.openOtherApps(menuListener.tab, "ExampleDev");

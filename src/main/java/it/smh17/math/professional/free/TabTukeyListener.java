@@ -3,7 +3,7 @@ package it.smh17.math.professional.free;
 import android.content.Intent;
 import android.view.View;
 
-// Listener nel caso di pressione del pulsante per il Tukey Test
+// Listener nel caso di pressione del pulsante per pulire la tabella (la riapre vuota)
 class TabTukeyListener implements View.OnClickListener {
 	
 	// Istanza della classe RegressioneLineareTab
@@ -19,8 +19,8 @@ class TabTukeyListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		// Apertura dell'attività del Tukey Test
-		Intent tukey = new Intent(tab, TukeyTestTab.class);
+		// Riapertura della tabella della regressione, vuota
+		Intent tukey = new Intent(tab, RegressioneLineareTab.class);
 		tukey.putExtra("valoriGruppo", RegressioneLineareTab.groupSize);
 		tab.startActivity(tukey);
 	}

@@ -14,6 +14,6 @@ class VarianceSummaryClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Clears only the count field; no other screen state is reset.
-        this.activity.levelsField.setText("");
+        this.activity.boxNumLivelli.setText("");
     }
 }

@@ -17,7 +17,7 @@ class VarianceSummaryNextClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // Numero di liste di numeri che si vuole inserire nell'input
-            int nLivelli = Integer.parseInt(this.activity.levelsField.getText().toString());
+            int nLivelli = Integer.parseInt(this.activity.boxNumLivelli.getText().toString());
 
             Intent varianzaAggregata = new Intent(this.activity,
                     VarianzaAggregataTab.class);

@@ -24,11 +24,11 @@ class VarianceTabComputeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sposta il focus su un elemento headless per far "perdere" il focus
         // all'ultima box attiva (in modo che aggiorniamo il suo valore)
-        this.activity.anchorBox.requestFocus();
+        this.activity.boxDiAggancio.requestFocus();
 
         try {
             // Creiamo un array di stringhe che includa tutti i dati inseriti
-            String[] smVals = this.activity.levelsAdapter.getValues();
+            String[] smVals = this.activity.livelliAdapter.getValues();
 
             // Array delle liste di double inserite dall'utente
             ArrayList<double[]> values = new ArrayList<>();

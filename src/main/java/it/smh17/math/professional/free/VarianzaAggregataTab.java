@@ -33,14 +33,14 @@ import java.util.ArrayList;
 	
 	/********* VAR0 --- VARIABILI PASSATE DA PRIMA PAGINA ************/
 	
-	static int nLivelli;
+	static int levelCount;
 		
 	/*****************************************************************/
 	
 	EditText boxDiAggancio;
 	ListView listaLivelli;
 	VarianceTabInputAdapter livelliAdapter;
-	VarianceTabInputViewHolder livelliHolder;
+	VarianceTabInputViewHolder extraAdapter;
 	TextView titolo;
 	
 
@@ -177,7 +177,7 @@ import java.util.ArrayList;
 		
 	    /* VAR2 --- Prendi l'extraData dall'Intent --- Collect the extra data (nLivelli) from the Intent */ 
 		
-		nLivelli = getIntent().getIntExtra("nLivelli", 0);
+		levelCount = getIntent().getIntExtra("nLivelli", 0);
 		
 		listaLivelli = (ListView)findViewById(R.id.listaLivelli);
 		// Lets the input fields inside the rows take focus, so the values typed reach them instead
