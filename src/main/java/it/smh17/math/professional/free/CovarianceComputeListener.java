@@ -16,7 +16,7 @@ class CovarianceComputeListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // Parsing and checking happen inside computeCovariance. Any runtime failure there lands in
+        // Parsing and checking happen inside TrovaCovarianza. Any runtime failure there lands in
         // the catch and shows the invalid-fields alert.
         try {
             // afferra il testo degli inputbox

@@ -38,7 +38,7 @@ class CusumComputeListener implements View.OnClickListener {
             // calcola la media e la deviazione standard della sequenza
             double media = cusum.mean(campioni);
             // The mean must be computed first, because the standard deviation takes it as input.
-            // cusumStatistics must return at least five values, printed in the order of the labels
+            // cusum must return at least five values, printed in the order of the labels
             // below.
             double stdDev = cusum.stddev(campioni, media);
 

@@ -16,7 +16,7 @@ class TabComputeListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Moving focus to focusView makes the row being edited lose focus. ValueFocusListener then
+		// Moving focus to boxX makes the row being edited lose focus. ValueFocusListener then
 		// stores that row's last text in the adapter before the values are read.
 		tab.boxX.requestFocus();
 		try {
