@@ -28,7 +28,7 @@ class Distribuzione4CMenuItemListener implements PopupMenu.OnMenuItemClickListen
                 AppLinks.reportBug(opener.tab);
                 break;
             case R.id.condividi:
-                opener.tab.share();
+                opener.tab.shareApp();
                 break;
             case R.id.info:
                 opener.tab.openInfo();

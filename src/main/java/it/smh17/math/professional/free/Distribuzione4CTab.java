@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import it.smh17.math.professional.free.adapter.TableAdapter;
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
+import it.smh17.math.professional.free.entita.Elemento4S;
 
 /**
  * Screen that only shows a table handed over by the launching intent. It has no inputs and no
@@ -37,7 +38,7 @@ public class Distribuzione4CTab extends Activity {
     
     String title;
     TableAdapter adapter;
-    ArrayList results;
+    ArrayList<Elemento4S> elementList;
     ListView resultsList;
     
     @Override
@@ -55,19 +56,18 @@ public class Distribuzione4CTab extends Activity {
         setContentView(R.layout.distribuzione_4_c_tab);
         
         menuButton = (ImageButton) findViewById(R.id.btMenu);
-        // Both listeners call openOptionsMenu. The one with the deprecation suppression is
-        // attached below API 11.
+        // Below API 11 the button opens the options menu; from API 11 it opens a popup menu.
         if (android.os.Build.VERSION.SDK_INT < 11) {
-            menuButton.setOnClickListener(oldMenuListener);
+            menuButton.setOnClickListener(new Distribuzione4COptionsButtonListener(this));
         } else {
-            menuButton.setOnClickListener(menuListener);
+            menuButton.setOnClickListener(new Distribuzione4CMenuOpener(this));
         }
         logoButton = (ImageButton) findViewById(R.id.logo);
-        logoButton.setOnClickListener(logoListener);
+        logoButton.setOnClickListener(new Distribuzione4CHomeListener(this));
         backButton = (ImageButton) findViewById(R.id.btIndietro);
-        backButton.setOnClickListener(backListener);
+        backButton.setOnClickListener(new Distribuzione4CCloseListener(this));
         copyButton = (ImageButton) findViewById(R.id.btCopia);
-        copyButton.setOnClickListener(copyListener);
+        copyButton.setOnClickListener(new Distribuzione4CShareListener(this));
         
         // This lookup needs the layout set above; before setContentView there is no view with this
         // id.
@@ -75,25 +75,18 @@ public class Distribuzione4CTab extends Activity {
         
         // The keys "listaTabella" and "titoloTabella" must match the ones the caller puts in the
         // intent. getParcelableArrayListExtra returns null when the extra is absent.
-        results = getIntent().getParcelableArrayListExtra("listaTabella");
+        elementList = getIntent().getParcelableArrayListExtra("listaTabella");
         title = getIntent().getStringExtra("titoloTabella");
         
         // A null title is shown as empty text.
         headerText.setText(title);
         
         // The adapter gets the same list object that copyListener later turns into text.
-        adapter = new TableAdapter(this, results);
+        adapter = new TableAdapter(this, elementList);
         
         resultsList = (ListView) findViewById(R.id.tabellaRisultati);
         resultsList.setAdapter(adapter);
-        resultsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            
-            public void onItemClick(AdapterView<?> parent, View v, int position,
-                    long id) {
-                
-            }
-            
-        });
+        resultsList.setOnItemClickListener(new Distribuzione4CItemClickListener(this));
         
     }
     
@@ -180,7 +173,7 @@ public class Distribuzione4CTab extends Activity {
             
             // ArrayList.toString gives "[a, b, c]" from each element's toString, so the copied
             // text depends on how the row type formats itself. An empty list copies "[]".
-            copyToClipboard(results.toString());
+            copyToClipboard(elementList.toString());
         }
         
     };

@@ -50,23 +50,22 @@ public class DistribuzioneBinomiale extends Activity {
         setContentView(R.layout.distribuzione_binomiale);
 
         menuButton = (ImageButton) findViewById(R.id.btMenu);
-        // Below API 11 the listener carrying the deprecation suppression is attached. Both call
-        // openOptionsMenu.
+        // Below API 11 the button opens the options menu; from API 11 it opens a popup menu.
         if (android.os.Build.VERSION.SDK_INT < 11) {
-            menuButton.setOnClickListener(oldMenuListener);
+            menuButton.setOnClickListener(new DistribuzioneBinomialeOptionsButtonListener(this));
         } else {
-            menuButton.setOnClickListener(menuListener);
+            menuButton.setOnClickListener(new DistribuzioneBinomialeMenuOpener(this));
         }
         logoButton = (ImageButton) findViewById(R.id.logo);
-        logoButton.setOnClickListener(logoListener);
+        logoButton.setOnClickListener(new DistribuzioneBinomialeHomeListener(this));
         backButton = (ImageButton) findViewById(R.id.btIndietro);
-        backButton.setOnClickListener(backListener);
+        backButton.setOnClickListener(new DistribuzioneBinomialeCloseListener(this));
         clearButton = (ImageButton) findViewById(R.id.btPulisci);
-        clearButton.setOnClickListener(clearListener);
+        clearButton.setOnClickListener(new DistribuzioneBinomialeClearListener(this));
         solveButton = (ImageButton) findViewById(R.id.btRisolvi);
-        solveButton.setOnClickListener(solveListener);
+        solveButton.setOnClickListener(new DistribuzioneBinomialeCalculateListener(this));
         copyButton = (ImageButton) findViewById(R.id.btCopia);
-        copyButton.setOnClickListener(copyListener);
+        copyButton.setOnClickListener(new DistribuzioneBinomialeShareListener(this));
 
         eventsBox = (EditText) findViewById(R.id.boxEventi);
         successesBox = (EditText) findViewById(R.id.boxSuccessi);

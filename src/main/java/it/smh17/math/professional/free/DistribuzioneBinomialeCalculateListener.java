@@ -23,9 +23,9 @@ class DistribuzioneBinomialeCalculateListener implements View.OnClickListener {
         try {
             // parseInt does not skip spaces, so the trim matters. "5.0" or values beyond int range
             // still throw.
-            int n = Integer.parseInt(activity.nBox.getText().toString().trim());
-            int k = Integer.parseInt(activity.kBox.getText().toString().trim());
-            double p = Double.parseDouble(activity.pBox.getText().toString().trim());
+            int n = Integer.parseInt(activity.eventsBox.getText().toString().trim());
+            int k = Integer.parseInt(activity.successesBox.getText().toString().trim());
+            double p = Double.parseDouble(activity.probabilityBox.getText().toString().trim());
             double binomialProbability = activity.binomialProbability(n, k, p);
 
             activity.resultText.setText(activity.getResources().getString(R.string.distribuzione_binomiale) + ": " + binomialProbability);

@@ -18,9 +18,9 @@ class DistribuzioneBinomialeClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.nBox.setText("");
-        activity.kBox.setText("");
-        activity.pBox.setText("");
+        activity.eventsBox.setText("");
+        activity.successesBox.setText("");
+        activity.probabilityBox.setText("");
         activity.resultText.setText(activity.getResources().getString(R.string.stringa_puntini));
     }
 

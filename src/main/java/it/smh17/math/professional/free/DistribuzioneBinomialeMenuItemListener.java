@@ -29,7 +29,7 @@ class DistribuzioneBinomialeMenuItemListener implements PopupMenu.OnMenuItemClic
                 AppLinks.reportBug(opener.activity);
                 break;
             case R.id.condividi:
-                opener.activity.share();
+                opener.activity.shareApp();
                 break;
             case R.id.info:
                 opener.activity.openInfo();

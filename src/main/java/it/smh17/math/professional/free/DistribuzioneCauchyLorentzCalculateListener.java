@@ -14,19 +14,19 @@ class DistribuzioneCauchyLorentzCalculateListener implements View.OnClickListene
     }
 
     /**
-     * calculate receives all five values and handles its own output. This listener never writes a
+     * buildTable receives all five values and handles its own output. This listener never writes a
      * result itself.
      */
     @Override
     public void onClick(View v) {
         try {
-            double x = Double.parseDouble(activity.xBox.getText().toString().trim());
-            double x0 = Double.parseDouble(activity.x0Box.getText().toString());
-            double gamma = Double.parseDouble(activity.gammaBox.getText().toString());
-            double lower = Double.parseDouble(activity.lowerBox.getText().toString().trim());
-            double upper = Double.parseDouble(activity.upperBox.getText().toString().trim());
+            double x = Double.parseDouble(activity.positionBox.getText().toString().trim());
+            double x0 = Double.parseDouble(activity.scaleBox.getText().toString());
+            double gamma = Double.parseDouble(activity.startPercentileBox.getText().toString());
+            double lower = Double.parseDouble(activity.incrementBox.getText().toString().trim());
+            double upper = Double.parseDouble(activity.repeatBox.getText().toString().trim());
 
-            activity.calculate(x, x0, gamma, lower, upper);
+            activity.buildTable(x, x0, gamma, lower, upper);
         } catch (RuntimeException e) {
             e.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(activity);

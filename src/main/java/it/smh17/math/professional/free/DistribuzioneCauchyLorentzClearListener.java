@@ -16,11 +16,11 @@ class DistribuzioneCauchyLorentzClearListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.xBox.setText("");
-        activity.x0Box.setText("");
-        activity.gammaBox.setText("");
-        activity.lowerBox.setText("");
-        activity.upperBox.setText("");
+        activity.positionBox.setText("");
+        activity.scaleBox.setText("");
+        activity.startPercentileBox.setText("");
+        activity.incrementBox.setText("");
+        activity.repeatBox.setText("");
     }
 
 }

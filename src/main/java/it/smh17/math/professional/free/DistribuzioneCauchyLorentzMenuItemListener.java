@@ -28,7 +28,7 @@ class DistribuzioneCauchyLorentzMenuItemListener implements PopupMenu.OnMenuItem
                 AppLinks.reportBug(opener.activity);
                 break;
             case R.id.condividi:
-                opener.activity.share();
+                opener.activity.shareApp();
                 break;
             case R.id.info:
                 opener.activity.openInfo();

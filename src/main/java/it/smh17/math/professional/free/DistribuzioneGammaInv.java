@@ -79,14 +79,14 @@ public class DistribuzioneGammaInv extends Activity {
 	EditText incrementBox;
 	EditText repeatBox;
 	
-	View.OnClickListener logoListener = new DistribuzioneGammaInvHomeListener(this);
-	View.OnClickListener backListener = new DistribuzioneGammaInvFinishListener(this);
-	View.OnClickListener clearListener = new DistribuzioneGammaInvResetListener(this);
-	View.OnClickListener solveListener = new DistribuzioneGammaInvComputeListener(this);
+	View.OnClickListener logoListener = new GammaInvHomeListener(this);
+	View.OnClickListener backListener = new GammaInvFinishListener(this);
+	View.OnClickListener clearListener = new GammaInvResetListener(this);
+	View.OnClickListener solveListener = new GammaInvComputeListener(this);
 
-	View.OnClickListener menuListener = new DistribuzioneGammaInvMenuListener(this);
+	View.OnClickListener menuListener = new GammaInvMenuListener(this);
 	// Android v < 11
-	View.OnClickListener legacyMenuListener = new DistribuzioneGammaInvOptionsMenuListener(this);
+	View.OnClickListener legacyMenuListener = new GammaInvOptionsMenuListener(this);
 	
 
 	@Override

@@ -81,15 +81,15 @@ public class DistribuzioneGammaLog extends Activity {
 	/**
 	 * Field initializers build these listeners with this activity before onCreate attaches them.
 	 */
-	View.OnClickListener logoListener = new DistribuzioneGammaLogHomeListener(this);
-	View.OnClickListener backListener = new DistribuzioneGammaLogFinishListener(this);
-	View.OnClickListener clearListener = new DistribuzioneGammaLogResetListener(this);
-	View.OnClickListener solveListener = new DistribuzioneGammaLogComputeListener(this);
-	View.OnClickListener copyListener = new DistribuzioneGammaLogShareListener(this);
+	View.OnClickListener logoListener = new GammaLogHomeListener(this);
+	View.OnClickListener backListener = new GammaLogFinishListener(this);
+	View.OnClickListener clearListener = new GammaLogResetListener(this);
+	View.OnClickListener solveListener = new GammaLogComputeListener(this);
+	View.OnClickListener copyListener = new GammaLogShareListener(this);
 
-	View.OnClickListener menuListener = new DistribuzioneGammaLogMenuListener(this);
+	View.OnClickListener menuListener = new GammaLogMenuListener(this);
 	// Android v < 11
-	View.OnClickListener legacyMenuListener = new DistribuzioneGammaLogOptionsMenuListener(this);
+	View.OnClickListener legacyMenuListener = new GammaLogOptionsMenuListener(this);
 	
 
 	@Override

@@ -82,15 +82,15 @@ public class DistribuzioneGumbel extends Activity {
 	EditText randomBox;
 	TextView resultView;
 	
-	View.OnClickListener logoListener = new DistribuzioneGumbelHomeListener(this);
-	View.OnClickListener backListener = new DistribuzioneGumbelFinishListener(this);
-	View.OnClickListener clearListener = new DistribuzioneGumbelResetListener(this);
-	View.OnClickListener solveListener = new DistribuzioneGumbelComputeListener(this);
-	View.OnClickListener copyListener = new DistribuzioneGumbelShareListener(this);
+	View.OnClickListener logoListener = new GumbelHomeListener(this);
+	View.OnClickListener backListener = new GumbelFinishListener(this);
+	View.OnClickListener clearListener = new GumbelResetListener(this);
+	View.OnClickListener solveListener = new GumbelComputeListener(this);
+	View.OnClickListener copyListener = new GumbelShareListener(this);
 
-	View.OnClickListener menuListener = new DistribuzioneGumbelMenuListener(this);
+	View.OnClickListener menuListener = new GumbelMenuListener(this);
 	// Android v < 11
-	View.OnClickListener legacyMenuListener = new DistribuzioneGumbelOptionsMenuListener(this);
+	View.OnClickListener legacyMenuListener = new GumbelOptionsMenuListener(this);
 	
 
 	@Override

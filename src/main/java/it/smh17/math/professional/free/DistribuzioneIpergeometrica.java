@@ -38,11 +38,11 @@ public class DistribuzioneIpergeometrica extends Activity {
 	EditText sampleSuccessesBox;
 	TextView resultText;
 	
-	OnClickListener logoListener = new IpergeometricaHomeClickListener(this);
-	OnClickListener backListener = new IpergeometricaFinishClickListener(this);
-	OnClickListener clearListener = new IpergeometricaClearClickListener(this);
-	OnClickListener solveListener = new IpergeometricaCalculateClickListener(this);
-	OnClickListener copyListener = new IpergeometricaCopyClickListener(this);
+	OnClickListener logoListener = new HypergeoHomeListener(this);
+	OnClickListener backListener = new HypergeoFinishListener(this);
+	OnClickListener clearListener = new HypergeoResetListener(this);
+	OnClickListener solveListener = new HypergeoComputeListener(this);
+	OnClickListener copyListener = new HypergeoShareListener(this);
 	
 	/**
 	 * Returns C(N-K, n-k) * C(K, k) / C(N, n), where N is the population, n the sample, K the
@@ -118,8 +118,8 @@ public class DistribuzioneIpergeometrica extends Activity {
 		}
 		return tot;
 	}
-	OnClickListener menuListener = new IpergeometricaPopupClickListener(this);
-	OnClickListener legacyMenuListener = new IpergeometricaOptionsClickListener(this);
+	OnClickListener menuListener = new HypergeoMenuListener(this);
+	OnClickListener legacyMenuListener = new HypergeoOptionsMenuListener(this);
 
 	public void openGuide() {
 		Intent guida = new Intent (this, Guida.class);

@@ -92,7 +92,7 @@ public class DistribuzioneNormale extends Activity {
 	 */
 	public double cumulativeNormal (double mean, double stDev, double number) {
 		double result = 0;
-		if (number < mean)							result = standardNormalCdf ((mean-number)/stDev);
+		if (number < mean)							result = standardNormalCdf ((number-mean)/stDev);
 		else if (number == mean)					result = 0.5;
 		else if (number > mean)						result = standardNormalCdf ((number-mean)/stDev);
 		return result;

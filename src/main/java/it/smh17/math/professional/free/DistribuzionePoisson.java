@@ -75,28 +75,27 @@ public class DistribuzionePoisson extends Activity {
 		
 		bMenu = (ImageButton) findViewById(R.id.btMenu);
 		
-		// Below API 11 the menu button opens the options menu; from API 11 it calls
-		// openContextMenu on the button.
+		// Below API 11 the menu button opens the options menu; from API 11 it opens a popup menu.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			bMenu.setOnClickListener(mostraOpzioni);
+			bMenu.setOnClickListener(new PoissonOptionsClickListener(this));
 		} else {
-			bMenu.setOnClickListener(mostraMenu);
+			bMenu.setOnClickListener(new PoissonPopupClickListener(this));
 		}
 
 		logo = (ImageButton) findViewById(R.id.logo);
-		logo.setOnClickListener(iAuLogo);
+		logo.setOnClickListener(new PoissonHomeClickListener(this));
 
 		btIndietro = (ImageButton) findViewById(R.id.btIndietro);
-		btIndietro.setOnClickListener(iAuTerminaAttivita);
+		btIndietro.setOnClickListener(new PoissonFinishClickListener(this));
 
 		btPulisci = (ImageButton) findViewById(R.id.btPulisci);
-		btPulisci.setOnClickListener(iAuPulisci);
+		btPulisci.setOnClickListener(new PoissonClearClickListener(this));
 
 		btRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
-		btRisolvi.setOnClickListener(iAuRisolvi);
+		btRisolvi.setOnClickListener(new PoissonCalculateClickListener(this));
 
 		btCopia = (ImageButton) findViewById(R.id.btCopia);
-		btCopia.setOnClickListener(iAuInviaRisultato);
+		btCopia.setOnClickListener(new PoissonSubmitClickListener(this));
 
 		boxTassoSuccessi = (EditText) findViewById(R.id.boxTassoSuccessi);
 		boxVariabilePoisson = (EditText) findViewById(R.id.boxVariabilePoisson);
@@ -138,7 +137,7 @@ public class DistribuzionePoisson extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			Intent iAuLogo = new Intent(DistribuzionePoisson.this,MainActivity.class);
+			Intent iAuLogo = new Intent(DistribuzionePoisson.this,Home.class);
 			DistribuzionePoisson.this.startActivity(iAuLogo);
 
 		}

@@ -64,28 +64,27 @@ public class DistribuzioneRayleigh extends Activity {
 
 		bMenu = (ImageButton) findViewById(R.id.btMenu);
 		
-		// Below API 11 the button opens the options menu; from API 11 it calls openContextMenu on
-		// the button.
+		// Below API 11 the button opens the options menu; from API 11 it opens a popup menu.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			bMenu.setOnClickListener(mostraOpzioni);
+			bMenu.setOnClickListener(new RayleighOptionsClickListener(this));
 		} else {
-			bMenu.setOnClickListener(mostraMenu);
+			bMenu.setOnClickListener(new RayleighMenuClickListener(this));
 		}
 
 		logo = (ImageButton) findViewById(R.id.logo);
-		logo.setOnClickListener(iAuLogo);
+		logo.setOnClickListener(new RayleighHomeClickListener(this));
 
 		btIndietro = (ImageButton) findViewById(R.id.btIndietro);
-		btIndietro.setOnClickListener(iAuTerminaAttivita);
+		btIndietro.setOnClickListener(new RayleighFinishClickListener(this));
 
 		btPulisci = (ImageButton) findViewById(R.id.btPulisci);
-		btPulisci.setOnClickListener(iAuPulisci);
+		btPulisci.setOnClickListener(new RayleighClearClickListener(this));
 
 		btRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
-		btRisolvi.setOnClickListener(iAuRisolvi);
+		btRisolvi.setOnClickListener(new RayleighCalcClickListener(this));
 
 		btCopia = (ImageButton) findViewById(R.id.btCopia);
-		btCopia.setOnClickListener(iAuInviaRisultato);
+		btCopia.setOnClickListener(new RayleighResultClickListener(this));
 
 		boxParDist = (EditText) findViewById(R.id.boxParDist);
 		boxValX = (EditText) findViewById(R.id.boxValX);
@@ -128,7 +127,7 @@ public class DistribuzioneRayleigh extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			Intent iAuLogo = new Intent(DistribuzioneRayleigh.this,MainActivity.class);
+			Intent iAuLogo = new Intent(DistribuzioneRayleigh.this,Home.class);
 			DistribuzioneRayleigh.this.startActivity(iAuLogo);
 
 		}

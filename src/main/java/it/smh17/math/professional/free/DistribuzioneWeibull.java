@@ -68,28 +68,27 @@ public class DistribuzioneWeibull extends Activity {
 
 		bMenu = (ImageButton) findViewById(R.id.btMenu);
 		
-		// Below API 11 the button opens the options menu; from API 11 it calls openContextMenu on
-		// the button.
+		// Below API 11 the button opens the options menu; from API 11 it opens a popup menu.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			bMenu.setOnClickListener(mostraOpzioni);
+			bMenu.setOnClickListener(new WeibullOptionsClickListener(this));
 		} else {
-			bMenu.setOnClickListener(mostraMenu);
+			bMenu.setOnClickListener(new WeibullMenuClickListener(this));
 		}
 
 		logo = (ImageButton) findViewById(R.id.logo);
-		logo.setOnClickListener(iAuLogo);
+		logo.setOnClickListener(new WeibullHomeClickListener(this));
 
 		btIndietro = (ImageButton) findViewById(R.id.btIndietro);
-		btIndietro.setOnClickListener(iAuTerminaAttivita);
+		btIndietro.setOnClickListener(new WeibullCloseClickListener(this));
 
 		btPulisci = (ImageButton) findViewById(R.id.btPulisci);
-		btPulisci.setOnClickListener(iAuPulisci);
+		btPulisci.setOnClickListener(new WeibullClearClickListener(this));
 
 		btRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
-		btRisolvi.setOnClickListener(iAuRisolvi);
+		btRisolvi.setOnClickListener(new WeibullCalcClickListener(this));
 
 		btCopia = (ImageButton) findViewById(R.id.btCopia);
-		btCopia.setOnClickListener(iAuInviaRisultato);
+		btCopia.setOnClickListener(new WeibullResultClickListener(this));
 
 		boxPercentile = (EditText) findViewById(R.id.boxPercentile);
 		boxParamFormaA = (EditText) findViewById(R.id.boxParamFormaA);
@@ -145,7 +144,7 @@ public class DistribuzioneWeibull extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			Intent iAuLogo = new Intent(DistribuzioneWeibull.this,MainActivity.class);
+			Intent iAuLogo = new Intent(DistribuzioneWeibull.this,Home.class);
 			DistribuzioneWeibull.this.startActivity(iAuLogo);
 
 		}

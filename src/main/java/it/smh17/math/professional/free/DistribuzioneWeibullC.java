@@ -106,25 +106,24 @@ public class DistribuzioneWeibullC extends Activity {
 
 		bMenu = (ImageButton) findViewById(R.id.btMenu);
 		
-		// Below API 11 the button opens the options menu; from API 11 it calls openContextMenu on
-		// the button.
+		// Below API 11 the button opens the options menu; from API 11 it opens a popup menu.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			bMenu.setOnClickListener(mostraOpzioni);
+			bMenu.setOnClickListener(new WeibullCOptionsClickListener(this));
 		} else {
-			bMenu.setOnClickListener(mostraMenu);
+			bMenu.setOnClickListener(new WeibullCMenuClickListener(this));
 		}
 
 		logo = (ImageButton) findViewById(R.id.logo);
-		logo.setOnClickListener(iAuLogo);
+		logo.setOnClickListener(new WeibullCHomeClickListener(this));
 
 		btIndietro = (ImageButton) findViewById(R.id.btIndietro);
-		btIndietro.setOnClickListener(iAuTerminaAttivita);
+		btIndietro.setOnClickListener(new WeibullCCloseClickListener(this));
 
 		btPulisci = (ImageButton) findViewById(R.id.btPulisci);
-		btPulisci.setOnClickListener(iAuPulisci);
+		btPulisci.setOnClickListener(new WeibullCClearClickListener(this));
 
 		btRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
-		btRisolvi.setOnClickListener(iAuRisolvi);	
+		btRisolvi.setOnClickListener(new WeibullCCalcClickListener(this));	
 
 		boxParamForma = (EditText) findViewById(R.id.boxParForma);
 		boxParamScala = (EditText) findViewById(R.id.boxParamScala);
@@ -175,7 +174,7 @@ public class DistribuzioneWeibullC extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			Intent iAuLogo = new Intent(DistribuzioneWeibullC.this,MainActivity.class);
+			Intent iAuLogo = new Intent(DistribuzioneWeibullC.this,Home.class);
 			DistribuzioneWeibullC.this.startActivity(iAuLogo);
 
 		}

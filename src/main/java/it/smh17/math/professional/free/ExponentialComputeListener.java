@@ -22,19 +22,19 @@ class ExponentialComputeListener implements View.OnClickListener {
             double X1 = Double.parseDouble(owner.x1Box.getText().toString().trim());
             double X2 = Double.parseDouble(owner.x2Box.getText().toString().trim());
             // Only a negative rate is rejected here. Zero, and X1 and X2 in either order, go on to
-            // computeStatistics.
+            // exponentialValues.
             if (lambda < 0) {
                 AlertDialogs.showNegativeLambdaAlert(owner);
             } else {
-                double[] out = owner.computeStatistics(lambda, X1, X2);
-                // Indices 0 to 4 must match the order in which computeStatistics fills the array.
+                double[] out = owner.exponentialValues(lambda, X1, X2);
+                // Indices 0 to 4 must match the order in which exponentialValues fills the array.
                 double probabilità_tra = out[0];
                 double media = out[1];
                 double varianza = out[2];
                 double DS = out[3];
                 double mediana = out[4];
 
-                owner.resultText.setText("P( X1 < X < X2 ): " + probabilità_tra + "\n" +
+                owner.resultView.setText("P( X1 < X < X2 ): " + probabilità_tra + "\n" +
                         owner.getResources().getString(R.string.media) + " " + media + "\n" +
                         owner.getResources().getString(R.string.varianza) + " " + varianza + "\n" +
                         owner.getResources().getString(R.string.deviazione_standard) + " " + DS + "\n" +

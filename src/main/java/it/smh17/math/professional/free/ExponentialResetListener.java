@@ -19,6 +19,6 @@ class ExponentialResetListener implements View.OnClickListener {
         owner.x2Box.setText("");
         // Restores the placeholder rather than clearing it, so the result area is never left blank
         // after a reset.
-        owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
+        owner.resultView.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

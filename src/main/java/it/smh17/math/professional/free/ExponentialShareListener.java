@@ -14,7 +14,7 @@ class ExponentialShareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Bottone condividi
 
-        String text = owner.resultText.getText().toString();
+        String text = owner.resultView.getText().toString();
         // Copies whatever is displayed, including the placeholder when nothing has been computed
         // yet.
         owner.copyToClipboard(text);

@@ -16,14 +16,14 @@ class GammaInvComputeListener implements View.OnClickListener {
         // Bottone calcola
         try {
             // Any field that fails to parse throws, and the catch shows the invalid-fields alert.
-            double semiassealpha = Double.parseDouble(owner.alphaBox.getText().toString().trim());
-            double semiassebeta = Double.parseDouble(owner.betaBox.getText().toString());
-            double parametro = Double.parseDouble(owner.parameterBox.getText().toString());
-            double x1 = Double.parseDouble(owner.x1Box.getText().toString().trim());
-            double x2 = Double.parseDouble(owner.x2Box.getText().toString().trim());
+            double semiassealpha = Double.parseDouble(owner.shapeBox.getText().toString().trim());
+            double semiassebeta = Double.parseDouble(owner.scaleBox.getText().toString());
+            double parametro = Double.parseDouble(owner.startPercentileBox.getText().toString());
+            double x1 = Double.parseDouble(owner.incrementBox.getText().toString().trim());
+            double x2 = Double.parseDouble(owner.repeatBox.getText().toString().trim());
 
-            // No range checks happen here, and any output is left to computeResult.
-            owner.computeResult(semiassealpha, semiassebeta, parametro, x1, x2);
+            // No range checks happen here, and any output is left to buildTable.
+            owner.buildTable(semiassealpha, semiassebeta, parametro, x1, x2);
 
         } catch (RuntimeException ex) {
             ex.printStackTrace();

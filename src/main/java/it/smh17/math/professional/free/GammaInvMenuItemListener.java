@@ -32,7 +32,7 @@ class GammaInvMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 menuListener.owner.shareApp();
                 break;
             case R.id.info:
-                menuListener.owner.showInfo();
+                menuListener.owner.openInfo();
                 break;
             case R.id.otherApps:
                 AppLinks.openOtherApps(menuListener.owner, "ExampleDeveloper");

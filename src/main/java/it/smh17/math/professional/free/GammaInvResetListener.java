@@ -17,10 +17,10 @@ class GammaInvResetListener implements View.OnClickListener {
     public void onClick(View v) {
         // Resetta TUTTO
 
-        owner.alphaBox.setText("");
-        owner.betaBox.setText("");
-        owner.parameterBox.setText("");
-        owner.x1Box.setText("");
-        owner.x2Box.setText("");
+        owner.shapeBox.setText("");
+        owner.scaleBox.setText("");
+        owner.startPercentileBox.setText("");
+        owner.incrementBox.setText("");
+        owner.repeatBox.setText("");
     }
 }

@@ -16,7 +16,7 @@ class GammaLogComputeListener implements View.OnClickListener {
         // Bottone calcola
         try {
             // A blank or non-numeric entry throws and ends in the invalid-fields alert.
-            double x_value = Double.parseDouble(owner.xBox.getText().toString().trim());
+            double x_value = Double.parseDouble(owner.zBox.getText().toString().trim());
             // Zero is rejected too, unlike the exponential rate check. Only strictly positive x
             // reaches logGamma.
             if (x_value <= 0) {
@@ -24,7 +24,7 @@ class GammaLogComputeListener implements View.OnClickListener {
             } else {
 
                 double lngamm = owner.logGamma(x_value);
-                owner.resultText.setText(owner.getResources().getString(R.string.valore_gamma_log) + ": " + lngamm);
+                owner.resultView.setText(owner.getResources().getString(R.string.valore_gamma_log) + ": " + lngamm);
             }
         } catch (RuntimeException ex) {
             ex.printStackTrace();

@@ -14,8 +14,8 @@ class GammaLogResetListener implements View.OnClickListener {
     public void onClick(View v) {
         // Bottone resetta
 
-        owner.xBox.setText("");
+        owner.zBox.setText("");
         // Restores the placeholder rather than leaving the result area blank.
-        owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
+        owner.resultView.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

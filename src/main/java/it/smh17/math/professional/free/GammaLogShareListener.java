@@ -15,7 +15,7 @@ class GammaLogShareListener implements View.OnClickListener {
         // bottone condividi
         // prende il testo output
 
-        String text = owner.resultText.getText().toString();
+        String text = owner.resultView.getText().toString();
         // Copies the displayed text, which may still be the placeholder or an earlier result.
         owner.copyToClipboard(text);
     }

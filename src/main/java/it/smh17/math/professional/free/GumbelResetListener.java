@@ -14,11 +14,11 @@ class GumbelResetListener implements View.OnClickListener {
     public void onClick(View v) {
         // Bottone resetta
 
-        owner.muBox.setText("");
-        owner.betaBox.setText("");
-        owner.xBox.setText("");
+        owner.positionBox.setText("");
+        owner.scaleBox.setText("");
+        owner.randomBox.setText("");
         // Inputs are emptied, but the result area gets the placeholder string rather than an empty
         // one.
-        owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
+        owner.resultView.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -14,7 +14,7 @@ class GumbelShareListener implements View.OnClickListener {
     public void onClick(View v) {
         // Bottone condividi
 
-        String text = owner.resultText.getText().toString();
+        String text = owner.resultView.getText().toString();
         // Copies exactly what is displayed, including the placeholder when nothing has been
         // computed.
         owner.copyToClipboard(text);

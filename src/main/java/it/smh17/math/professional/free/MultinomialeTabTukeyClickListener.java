@@ -3,7 +3,7 @@ package it.smh17.math.professional.free;
 import android.content.Intent;
 import android.view.View;
 
-/** Defines the listener that opens the Tukey Test tab */
+/** Defines the listener that restarts the Multinomial table from scratch */
 
 class MultinomialeTabTukeyClickListener implements View.OnClickListener {
 
@@ -15,9 +15,8 @@ class MultinomialeTabTukeyClickListener implements View.OnClickListener {
     @Override
     public void onClick ( final View v ) {
 
-        final Intent intent = new Intent( activity, TukeyTestTab.class );
-        // Sends the current static outcome count so the Tukey tab can work with the same number of
-        // outcomes.
+        final Intent intent = new Intent( activity, DistribuzioneMultinomialeTab.class );
+        // Sends the current static outcome count so the new table has the same number of outcomes.
         intent.putExtra( "nEsiti", DistribuzioneMultinomialeTab.outcomeCount );
         activity.startActivity( intent ); }
 

@@ -18,16 +18,16 @@ class PoissonCalculateClickListener implements View.OnClickListener {
    public void onClick ( final View v ) {
    	try {
    		// Both fields are trimmed, and an empty or non-numeric field throws NumberFormatException.
-   		final double media = Double.parseDouble( activity.successRateBox.getText().toString().trim() );
+   		final double media = Double.parseDouble( activity.boxTassoSuccessi.getText().toString().trim() );
 			// k is parsed as a double, so decimal input reaches the activity's methods as well.
-			final double k = Double.parseDouble( activity.variableBox.getText().toString().trim() );
+			final double k = Double.parseDouble( activity.boxVariabilePoisson.getText().toString().trim() );
 			
-			final double normaleCDF = activity.poissonProbability( media, k );
-			final double normaleCumulativa = activity.poissonCumulative( media, k );
+			final double normaleCDF = activity.poissonPdf( media, k );
+			final double normaleCumulativa = activity.poissonCdf( media, k );
 			
 			// Shows the point probability, a blank line, and then the cumulative value, each with
 			// its localized label.
-			activity.resultText.setText( activity.getResources().getString(R.string.distribuzione_poisson) + ": "
+			activity.txtRisultato.setText( activity.getResources().getString(R.string.distribuzione_poisson) + ": "
 					+ normaleCDF + "\n\n" + activity.getResources().getString(R.string.distribuzione_poisson_cumulativa) +
 					": " + normaleCumulativa ); }
 

@@ -14,9 +14,9 @@ class PoissonClearClickListener implements View.OnClickListener {
 	@Override
 	public void onClick ( View v ) {
 		// Clears both inputs so the next calculation starts from empty fields.
-		activity.successRateBox.setText( "" );
-      activity.variableBox.setText( "" );
+		activity.boxTassoSuccessi.setText( "" );
+      activity.boxVariabilePoisson.setText( "" );
 		// Puts the placeholder text back in place of the last result.
-		activity.resultText.setText( activity.getResources().getString(R.string.stringa_puntini) ); }
+		activity.txtRisultato.setText( activity.getResources().getString(R.string.stringa_puntini) ); }
 
     }   //end of "PoissonClearClickListener"

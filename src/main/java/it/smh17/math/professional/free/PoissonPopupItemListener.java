@@ -17,13 +17,13 @@ class PoissonPopupItemListener implements PopupMenu.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick ( MenuItem item ) {
-        // This activity names its share and info actions share and openInfo.
+        // This activity names its share, info and guide actions condividiApp, infoApp and mostraAiuto.
         switch ( item.getItemId() ) {
-            case R.id.condividi:    holder.activity.share();
+            case R.id.condividi:    holder.activity.condividiApp();
                                     break;
-            case R.id.info:         holder.activity.openInfo();
+            case R.id.info:         holder.activity.infoApp();
                                     break;
-            case R.id.guida:        holder.activity.openGuide();
+            case R.id.guida:        holder.activity.mostraAiuto();
                                     break;
             case R.id.segnalaBug:   AppLinks.reportBug( holder.activity );
                                     break;

@@ -14,7 +14,7 @@ class PoissonSubmitClickListener implements View.OnClickListener {
 	@Override
 	public void onClick ( View v ) {
 		// Copies both lines of the result text as shown.
-		final String stringa = activity.resultText.getText().toString();
+		final String stringa = activity.txtRisultato.getText().toString();
 		activity.copyToClipboard( stringa ); }
 		
     }   //end of "PoissonSubmitClickListener"

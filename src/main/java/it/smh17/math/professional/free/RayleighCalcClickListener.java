@@ -16,16 +16,16 @@ class RayleighCalcClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Any RuntimeException, including NumberFormatException from an empty or non-numeric box,
-        // shows the invalid-fields alert and leaves resultText unchanged.
+        // shows the invalid-fields alert and leaves txtRisultato unchanged.
         try {
-            double Vm = Double.parseDouble(screen.xValueBox.getText().toString().trim());
-            double x = Double.parseDouble(screen.xValueBox.getText().toString().trim());
+            double Vm = Double.parseDouble(screen.boxParDist.getText().toString().trim());
+            double x = Double.parseDouble(screen.boxValX.getText().toString().trim());
 
             double[] result = screen.rayleighValues(Vm, x); // Calcolo.
 
             // Only result[0] and result[1] are read. A shorter array throws
             // ArrayIndexOutOfBoundsException, which the catch turns into the alert.
-            screen.resultText.setText(screen.getResources().getString(R.string.pdf) + ": " + result[0] + "\n" + screen.getResources().getString(R.string.pdf) + ": " + result[1] + "\n"); // Mostra il doppio risultato.
+            screen.txtRisultato.setText(screen.getResources().getString(R.string.pdf) + ": " + result[0] + "\n" + screen.getResources().getString(R.string.cdf) + ": " + result[1] + "\n"); // Mostra il doppio risultato.
 
         } catch (RuntimeException except) {
             except.printStackTrace(); // Stampa lo stack trace.

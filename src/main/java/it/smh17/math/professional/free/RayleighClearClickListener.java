@@ -14,9 +14,9 @@ class RayleighClearClickListener implements View.OnClickListener {
 	@Override
 	public void onClick ( View v ) {
 		// Clears both inputs before the next calculation.
-		activity.parameterBox.setText( "" );
-		activity.xValueBox.setText( "" );
+		activity.boxParDist.setText( "" );
+		activity.boxValX.setText( "" );
 		// Puts the placeholder text back in place of the last result.
-		activity.resultText.setText( activity.getResources().getString(R.string.stringa_puntini) ); }
+		activity.txtRisultato.setText( activity.getResources().getString(R.string.stringa_puntini) ); }
 
     }   //end of "RayleighClearClickListener"

@@ -26,15 +26,15 @@ class RayleighMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // handled.
         switch (menuItem.getItemId()) {
             case R.id.info:
-                parent.screen.openInfo();
+                parent.screen.infoApp();
                 break;
 
             case R.id.guida:
-                parent.screen.openGuide();
+                parent.screen.mostraAiuto();
                 break;
 
             case R.id.condividi:
-                parent.screen.share();
+                parent.screen.condividiApp();
                 break;
 
             case R.id.otherApps:

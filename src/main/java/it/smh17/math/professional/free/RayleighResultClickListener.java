@@ -16,7 +16,7 @@ class RayleighResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Prende il testo dal campo e lo copia negli appunti di sistema.
-        String stringCopy = screen.resultText.getText().toString();
+        String stringCopy = screen.txtRisultato.getText().toString();
         // Copies the text exactly as shown, labels and line breaks included. If the last
         // calculation failed, this is the earlier result.
         screen.copyToClipboard(stringCopy); // Copia negli appunti di sistema.

@@ -20,11 +20,11 @@ class WeibullCCalcClickListener implements View.OnClickListener {
         // Empty or non-numeric text in any of the five boxes throws NumberFormatException and
         // shows the alert; buildTable then never runs.
         try {
-            double b = Double.parseDouble(screen.shapeBox.getText().toString().trim());
-            double a = Double.parseDouble(screen.scaleBox.getText().toString());
-            double p = Double.parseDouble(screen.startPercentileBox.getText().toString());
-            double i = Double.parseDouble(screen.incrementBox.getText().toString().trim());
-            double r = Double.parseDouble(screen.repeatBox.getText().toString().trim());
+            double b = Double.parseDouble(screen.boxParamForma.getText().toString().trim());
+            double a = Double.parseDouble(screen.boxParamScala.getText().toString());
+            double p = Double.parseDouble(screen.boxPercentileIniz.getText().toString());
+            double i = Double.parseDouble(screen.boxIncremX.getText().toString().trim());
+            double r = Double.parseDouble(screen.boxRipetizioniX.getText().toString().trim());
 
             // Argument order is shape, scale, start percentile, increment, repeat count. The
             // repeat count is parsed as a double, so 2.5 passes parsing here.

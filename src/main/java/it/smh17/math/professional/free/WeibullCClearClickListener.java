@@ -17,10 +17,10 @@ class WeibullCClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Pulisce i campi di testo.
-        screen.shapeBox.setText("");
-        screen.scaleBox.setText("");
-        screen.startPercentileBox.setText("");
-        screen.incrementBox.setText("");
-        screen.repeatBox.setText("");
+        screen.boxParamForma.setText("");
+        screen.boxParamScala.setText("");
+        screen.boxPercentileIniz.setText("");
+        screen.boxIncremX.setText("");
+        screen.boxRipetizioniX.setText("");
     }
 }

@@ -25,16 +25,16 @@ class WeibullCMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // Item ids not listed here do nothing. Returning true marks every selection as handled.
         switch (menuItem.getItemId()) {
             case R.id.info:
-                parent.screen.openInfo();
+                parent.screen.infoApp();
 
                 break;
 
             case R.id.guida:
-                parent.screen.openGuide();
+                parent.screen.mostraAiuto();
                 break;
 
             case R.id.condividi:
-                parent.screen.share();
+                parent.screen.condividiApp();
                 break;
 
             case R.id.otherApps:

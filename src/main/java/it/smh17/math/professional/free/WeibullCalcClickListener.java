@@ -20,9 +20,9 @@ class WeibullCalcClickListener implements View.OnClickListener {
         // Empty or non-numeric text in any of the three boxes throws NumberFormatException, caught
         // below. The result text then keeps its previous content.
         try {
-            double t = Double.parseDouble(screen.percentileBox.getText().toString().trim());
-            double a = Double.parseDouble(screen.shapeABox.getText().toString().trim());
-            double b = Double.parseDouble(screen.shapeBBox.getText().toString().trim());
+            double t = Double.parseDouble(screen.boxPercentile.getText().toString().trim());
+            double a = Double.parseDouble(screen.boxParamFormaA.getText().toString().trim());
+            double b = Double.parseDouble(screen.boxParamFormaB.getText().toString().trim());
 
             // Arguments are percentile, shape A, shape B, in that order. The display reads three
             // values, so the array needs at least three elements.
@@ -30,7 +30,7 @@ class WeibullCalcClickListener implements View.OnClickListener {
 
             // Values are shown with Double's default formatting; for example, 1.0E-7 appears in
             // scientific notation.
-            screen.resultText.setText(screen.getResources().getString(R.string.densita_f) + ": "
+            screen.txtRisultato.setText(screen.getResources().getString(R.string.densita_f) + ": "
                     + result[0]
                     + "\n\n" + screen.getResources().getString(R.string.distribuzione_cumulativa_bassa)
                     + ": " + result[1]

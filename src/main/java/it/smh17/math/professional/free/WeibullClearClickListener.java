@@ -20,10 +20,10 @@ class WeibullClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Pulisce i campi di testo.
-        screen.percentileBox.setText("");
-        screen.shapeABox.setText("");
-        screen.shapeBBox.setText("");
+        screen.boxPercentile.setText("");
+        screen.boxParamFormaA.setText("");
+        screen.boxParamFormaB.setText("");
         // Pulisce il box risultato.
-        screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+        screen.txtRisultato.setText(screen.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -16,7 +16,7 @@ class WeibullResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Prende il testo dal campo e lo copia negli appunti di sistema.
-        String stringCopy = screen.resultText.getText().toString();
+        String stringCopy = screen.txtRisultato.getText().toString();
         // Copies the text as shown, labels and blank lines included. After Clear, this is the
         // placeholder string.
         screen.copyToClipboard(stringCopy); // Copia negli appunti di sistema.
