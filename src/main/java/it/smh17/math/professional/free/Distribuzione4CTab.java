@@ -81,7 +81,7 @@ public class Distribuzione4CTab extends Activity {
         // A null title is shown as empty text.
         headerText.setText(title);
         
-        // The adapter gets the same list object that copyListener later turns into text.
+        // The adapter gets the same list object that the copy button later turns into text.
         adapter = new TableAdapter(this, elementList);
         
         resultsList = (ListView) findViewById(R.id.tabellaRisultati);
