@@ -10,11 +10,11 @@ import android.widget.PopupMenu;
 
 class CalcoloIpotecaMenuListener implements View.OnClickListener {
 
-    final CalcoloIpoteca owner;
+    final CalcoloIpoteca activity;
 
 
     CalcoloIpotecaMenuListener(CalcoloIpoteca owner) {
-        this.owner = owner;
+        this.activity = owner;
     }
 
 
@@ -22,7 +22,7 @@ class CalcoloIpotecaMenuListener implements View.OnClickListener {
     public void onClick(View v) {
         // A new popup is built on every click. Here the items are handled by
         // ResultMenuHostItemListener instead of a listener named after this class.
-        PopupMenu popupMenu = new PopupMenu(this.owner, v);
+        PopupMenu popupMenu = new PopupMenu(this.activity, v);
 
         //Inflatto il menù popup
         popupMenu.getMenuInflater().inflate(R.menu.menu_a_comparsa, popupMenu.getMenu());

@@ -21,9 +21,9 @@ class CalcoloIpotecaSaveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Ottengo il testo del risultato
-        String text = this.owner.resultField.getText().toString();
+        String text = this.owner.txt_output_text.getText().toString();
         //Salvo il testo nella clipboard
-        this.owner.copyText(text);
+        this.owner.copyToClipboard(text);
     }
 
 }

@@ -23,7 +23,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 public class ContoPensionisticoIndividuale extends Activity {
 	ImageButton BottoneMenu, icona, IndietroBT, Pulisci, PremoRisolvi, ClickShare;
 	EditText depositoAnnuo, BoxTasse, BoxAnni, BoxAliquota;
-	TextView CasellaRisultato;
+	TextView resultLabel;
 
 	View.OnClickListener AscoltatoreIcona = new PensionHomeListener(this);
 
@@ -101,7 +101,7 @@ public class ContoPensionisticoIndividuale extends Activity {
 
 		BoxAliquota = (EditText) findViewById(R.id.boxAliquotaRestituita);
 
-		CasellaRisultato = (TextView) findViewById(R.id.txtRisultato);
+		resultLabel = (TextView) findViewById(R.id.txtRisultato);
 	}
 
 	/**

@@ -15,8 +15,8 @@ class DepositoClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Cancella il contenuto dei campi di testo relativi ai valori in input e azzera il riquadro dei risultati
-        owner.nominalValueField.setText("");
-        owner.interestRateField.setText("");
+        owner.boxValoreNominale.setText("");
+        owner.boxTassoInteresse.setText("");
         // Resets the result to the placeholder string, not to empty, so Risultato afterwards
         // copies that placeholder.
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));

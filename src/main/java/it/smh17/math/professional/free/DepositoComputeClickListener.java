@@ -20,9 +20,9 @@ class DepositoComputeClickListener implements View.OnClickListener {
         try {
             // Both fields are trimmed before parsing. An empty or non-numeric field throws
             // NumberFormatException, which is caught below.
-            double valoreNominale = Double.parseDouble(owner.nominalValueField.getText().toString().trim());
+            double valoreNominale = Double.parseDouble(owner.boxValoreNominale.getText().toString().trim());
 
-            double ratioR = Double.parseDouble(owner.interestRateField.getText().toString().trim());
+            double ratioR = Double.parseDouble(owner.boxTassoInteresse.getText().toString().trim());
 
             // selectedPeriod is static and is matched against both the English and the Italian
             // label. Any other label uses periodicPayment. If it is null, equals throws and the

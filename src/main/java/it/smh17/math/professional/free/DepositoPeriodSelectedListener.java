@@ -17,7 +17,7 @@ class DepositoPeriodSelectedListener implements AdapterView.OnItemSelectedListen
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         // Stored in a static field, so the last choice is shared by every FCNRDepositoReddito
         // instance and outlives this one.
-        FCNRDepositoReddito.selectedPeriod = owner.periodSpinner.getSelectedItem().toString();   // Seleziona il periodo
+        FCNRDepositoReddito.selectedPeriod = owner.spinner.getSelectedItem().toString();   // Seleziona il periodo
 
         System.out.println("Il periodo selezionato \ufffd: " + FCNRDepositoReddito.selectedPeriod);
     }

@@ -48,7 +48,7 @@ public class FCNRCertificatoDeposito extends Activity {
     EditText boxValoreNominale;
     EditText boxTassoInteresse;
     EditText boxNumSemestri;
-    TextView risultato;
+    TextView resultText;
 
     /**
      * Funzione che apre la guida.
@@ -146,7 +146,7 @@ public class FCNRCertificatoDeposito extends Activity {
         boxValoreNominale = (EditText) findViewById(R.id.boxValoreNominale);
         boxTassoInteresse = (EditText) findViewById(R.id.boxTassoInteresse);
         boxNumSemestri = (EditText) findViewById(R.id.boxNumSemestri);
-        risultato = (TextView) findViewById(R.id.txtRisultato);
+        resultText = (TextView) findViewById(R.id.txtRisultato);
     }
 
     /**

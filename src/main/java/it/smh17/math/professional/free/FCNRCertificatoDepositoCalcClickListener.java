@@ -19,11 +19,11 @@ class FCNRCertificatoDepositoCalcClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            double nominalValue = Double.parseDouble(screen.nominalValueField.getText().toString().trim());
-            double interestRate = Double.parseDouble(screen.interestRateField.getText().toString().trim());
+            double nominalValue = Double.parseDouble(screen.boxValoreNominale.getText().toString().trim());
+            double interestRate = Double.parseDouble(screen.boxTassoInteresse.getText().toString().trim());
             // The number of semesters is parsed as a double, so fractional counts like 1.5 pass at
             // this point.
-            double semenster = Double.parseDouble(screen.semestersField.getText().toString().trim());
+            double semenster = Double.parseDouble(screen.boxNumSemestri.getText().toString().trim());
 
             // Argument order is nominal value, rate, semesters. The rate is passed as typed; its
             // scale is left to presentValue.

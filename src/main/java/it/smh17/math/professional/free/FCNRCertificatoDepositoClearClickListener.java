@@ -21,9 +21,9 @@ class FCNRCertificatoDepositoClearClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Pulisce i campi di testo.
-        screen.nominalValueField.setText("");
-        screen.interestRateField.setText("");
-        screen.semestersField.setText("");
+        screen.boxValoreNominale.setText("");
+        screen.boxTassoInteresse.setText("");
+        screen.boxNumSemestri.setText("");
         // Pulisce box del risultato.
         screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
 

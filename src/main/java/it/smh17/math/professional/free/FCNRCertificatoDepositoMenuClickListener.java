@@ -5,16 +5,16 @@ import android.widget.PopupMenu;
 
 // OnClickListener per il bottone MENU A COMPARSA.
 class FCNRCertificatoDepositoMenuClickListener implements View.OnClickListener {
-    final FCNRCertificatoDeposito screen;
+    final FCNRCertificatoDeposito owner;
 
     // Costruttore.
     FCNRCertificatoDepositoMenuClickListener(FCNRCertificatoDeposito screen) {
-        this.screen = screen;
+        this.owner = screen;
     }
 
     @Override
     public void onClick(View v) {
-        PopupMenu popup = new PopupMenu(screen, v);  // Crea il menu a comparsa.
+        PopupMenu popup = new PopupMenu(owner, v);  // Crea il menu a comparsa.
         popup.getMenuInflater().inflate(R.menu.menu_a_comparsa, popup.getMenu());
         // Here the item listener is MenuHostItemListener, given this listener as its argument.
         popup.setOnMenuItemClickListener(new MenuHostItemListener(this)); // Ascolta la selezione della voce di menu.

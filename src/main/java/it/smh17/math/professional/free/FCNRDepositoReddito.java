@@ -58,13 +58,13 @@ public class FCNRDepositoReddito extends Activity {
     EditText boxTassoInteresse;
     EditText boxAggiuntivo;
     Spinner spinner;
-    TextView risultato;
+    TextView resultText;
     ArrayAdapter adapter;
     /**
      * Static, so one value is shared by every instance of this activity and outlives any single
      * one.
      */
-    static String periodoInteresse;
+    static String selectedPeriod;
 
     /**
      * Funzione che apre la guida.
@@ -168,7 +168,7 @@ public class FCNRDepositoReddito extends Activity {
         // A Spinner reports its initial selection after layout, so the listener runs once even if
         // the user never opens it.
         spinner.setOnItemSelectedListener(listener);
-        risultato = (TextView) findViewById(R.id.txtRisultato);
+        resultText = (TextView) findViewById(R.id.txtRisultato);
     }
 
     /**

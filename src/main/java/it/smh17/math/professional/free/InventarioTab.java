@@ -25,8 +25,8 @@ public class InventarioTab extends Activity {
     EditText boxUnitaVendute;
 
     InventarioTabAdapter adapterCategorie;
-    InventarioTabEditHolder holderCelle, holderCelle2;
-    static int nCategorie;
+    InventarioTabEditHolder categoryHolderA, categoryHolderB;
+    static int categoryCount;
 
     View.OnClickListener adattaListenerApertura = new InventarioTabHomeListener(this);
     View.OnClickListener adattaListenerChiusura = new InventarioTabCloseListener(this);
@@ -64,7 +64,7 @@ public class InventarioTab extends Activity {
 
             // Static, so every instance shares it and each launch overwrites it. It is 0 when the
             // extra is missing, and it is set before the adapter below is created.
-            nCategorie = getIntent().getIntExtra("nCategorie", 0);
+            categoryCount = getIntent().getIntExtra("nCategorie", 0);
 
 
             listaCategorie = (ListView) findViewById(R.id.listaCategorie);
@@ -134,7 +134,7 @@ public class InventarioTab extends Activity {
         boolean stockValido=false;
         int sommaStock = 0;
         for(int i=campi.length-1; i>=0;i--)
-            sommaStock +=  Integer.parseInt(campi[i].getQuantita());
+            sommaStock +=  Integer.parseInt(campi[i].getFirst());
 
         if(sommaStock<=stock) stockValido=true;
         return stockValido;
@@ -151,8 +151,8 @@ public class InventarioTab extends Activity {
         double profitto;
         for(a=0; a<campi.length; a++){
             cella=campi[a];
-            aa=cella.getQuantita();
-            bb=cella.getPrezzo();
+            aa=cella.getFirst();
+            bb=cella.getSecond();
             nElementiTot += Integer.parseInt(aa);
             t += Integer.parseInt(aa)* Double.parseDouble(bb);
             // This lot covers what is still owed, so the remainder is drawn from it and nothing
@@ -186,8 +186,8 @@ public class InventarioTab extends Activity {
         // and a result of 6.
         for(a=campi.length-1; a>=0; a--){
             cella=campi[a];
-            aa=cella.getQuantita();
-            bb=cella.getPrezzo();
+            aa=cella.getFirst();
+            bb=cella.getSecond();
             nElementiTot += Integer.parseInt(aa);
             t += Integer.parseInt(aa)* Double.parseDouble(bb);
             if((Integer.parseInt(aa)-unitaVeEffettive) >= 0) {

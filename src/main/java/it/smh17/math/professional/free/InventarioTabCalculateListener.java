@@ -27,13 +27,13 @@ class InventarioTabCalculateListener implements View.OnClickListener {
     public void onClick(View view) {
 
         //E' necessario arrivare all'ultima casella di testo
-        tab.unitsInput.requestFocus();
+        tab.boxUnitaVendute.requestFocus();
 
         // Any RuntimeException below, including number parsing, ends in the invalid-fields alert.
         try {
 
             //Caricamento dati attraverso l'oggetto Elemento2S
-            Elemento2S[] tabella = tab.categoryAdapter.getElementi();
+            Elemento2S[] tabella = tab.adapterCategorie.getElementi();
             // Debug output of each row to standard output.
             for (int i = 0; i < tabella.length; i++) {
                 System.out.println(tabella[i]);
@@ -42,20 +42,20 @@ class InventarioTabCalculateListener implements View.OnClickListener {
 
             //La procedura qui sotto lavora solo se la quantita' totale di inventario c'e', con giacenze disponibili
             //Recupero quantita di input
-            int quantita = Integer.parseInt(tab.unitsInput.getText().toString());
+            int quantita = Integer.parseInt(tab.boxUnitaVendute.getText().toString());
 
             //Il primo controllo necessario e se ci si vuole prendere una quantita deve esserci l'inventario sufficiente
-            boolean controlloPrimario = tab.fitsStock(tabella, quantita);
+            boolean controlloPrimario = tab.validazioneStock(tabella, quantita);
 
             // Results are computed only when fitsStock returns false; a true result shows the
             // consistency alert instead.
             if (!controlloPrimario) {
 
                 //L'algoritmo con il metodo First In First Out (FIFO)
-                double[] risultatoFIFO = tab.computeFromFirst(tabella, quantita);
+                double[] risultatoFIFO = tab.calcolaTotaliXEsa(tabella, quantita);
 
                 //L'algoritmo con il metodo Last In First Out (LIFO)
-                double[] risultatoLIFO = tab.computeFromLast(tabella, quantita);
+                double[] risultatoLIFO = tab.calcolaTotaliXEpr(tabella, quantita);
 
                 //I risultati vengono inviati all'activity del risultato
                 Intent intent = new Intent(tab, InventarioRisultato.class);

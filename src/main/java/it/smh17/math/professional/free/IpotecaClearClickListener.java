@@ -14,11 +14,11 @@ class IpotecaClearClickListener implements View.OnClickListener {
     public void onClick(View view)
     {
         // Azzera tutti i campi
-        ipoteca.principalField.setText("");
-        ipoteca.rateField.setText("");
-        ipoteca.yearsField.setText("");
+        ipoteca.input_import.setText("");
+        ipoteca.input_interest.setText("");
+        ipoteca.input_duration.setText("");
         // The placeholder text replaces the previous result, so no stale mortgage figures remain
         // visible.
-        ipoteca.resultText.setText(ipoteca.getResources().getString(R.string.stringa_puntini));
+        ipoteca.txt_output_text.setText(ipoteca.getResources().getString(R.string.stringa_puntini));
     }
 }

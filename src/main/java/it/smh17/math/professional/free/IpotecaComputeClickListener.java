@@ -24,17 +24,17 @@ class IpotecaComputeClickListener implements View.OnClickListener {
         try
         {
             // Acquisizione valori
-            double principal = Double.parseDouble(ipoteca.principalField.getText().toString().trim());
-            double interest = Double.parseDouble(ipoteca.rateField.getText().toString().trim());
+            double principal = Double.parseDouble(ipoteca.input_import.getText().toString().trim());
+            double interest = Double.parseDouble(ipoteca.input_interest.getText().toString().trim());
             // Years go through Integer.parseInt, so a decimal such as 10.5 throws and shows the
             // alert, unlike the two decimal fields.
-            int nperiods = Integer.parseInt(ipoteca.yearsField.getText().toString().trim());
+            int nperiods = Integer.parseInt(ipoteca.input_duration.getText().toString().trim());
 
             // Calcola la rata mensile, l'interesse totale e l'interesse mensile
-            risultati = ipoteca.computeMortgage(principal, interest, nperiods);
+            risultati = ipoteca.mutuo(principal, interest, nperiods);
 
             // Visualizza il risultato
-            ipoteca.resultText.setText(ipoteca.getResources().getString(R.string.pagamento_mensile) + ": " + risultati[0] + "\n\n" + ipoteca.getResources().getString(R.string.interesse_medio_tot) + ": " + risultati[1] + "\n\n" + ipoteca.getResources().getString(R.string.interesse_mensile) + ": " + risultati[2]);
+            ipoteca.txt_output_text.setText(ipoteca.getResources().getString(R.string.pagamento_mensile) + ": " + risultati[0] + "\n\n" + ipoteca.getResources().getString(R.string.interesse_medio_tot) + ": " + risultati[1] + "\n\n" + ipoteca.getResources().getString(R.string.interesse_mensile) + ": " + risultati[2]);
         }
         catch (RuntimeException ex)
         {

@@ -26,7 +26,7 @@ public class PareggioBilancio extends Activity {
 
 	ImageButton menuBut, logoBut, indietroBut, pulisciBut, risolviBut, copiaBut;
 	EditText boxCostiFissi, boxCostiVariabili, boxPrezzoUnita;
-	TextView txtRisultato;
+	TextView resultView;
 	
 	// Listener dei click, definiti in classi esterne.
 	android.view.View.OnClickListener logoClickListener = new PareggioBilancioHomeClickListener(this);
@@ -138,7 +138,7 @@ public class PareggioBilancio extends Activity {
 		boxCostiFissi=(EditText) findViewById(R.id.boxCostiFissi);	
 		boxCostiVariabili=(EditText) findViewById(R.id.boxCostiVariabili);
 		boxPrezzoUnita=(EditText) findViewById(R.id.boxPrezzoUnita);
-		txtRisultato=(TextView) findViewById(R.id.txtRisultato);
+		resultView=(TextView) findViewById(R.id.txtRisultato);
 		
 	}
 	

@@ -14,9 +14,9 @@ class PareggioBilancioClearClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // All three inputs are emptied and the placeholder comes back, so a later share copies the
         // placeholder rather than an old result.
-        bilancio.fixedCostsField.setText("");
-        bilancio.variableCostsField.setText("");
-        bilancio.unitPriceField.setText("");
+        bilancio.boxCostiFissi.setText("");
+        bilancio.boxCostiVariabili.setText("");
+        bilancio.boxPrezzoUnita.setText("");
         bilancio.resultView.setText(bilancio.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -17,9 +17,9 @@ class PareggioBilancioResultClickListener implements View.OnClickListener {
         // All three fields must parse. Otherwise NumberFormatException leads to the invalid-fields
         // alert, and nothing is computed.
         try {
-            double fixedCosts = Double.parseDouble(bilancio.fixedCostsField.getText().toString().trim());
-            double variableCosts = Double.parseDouble(bilancio.variableCostsField.getText().toString().trim());
-            double unitPrice = Double.parseDouble(bilancio.unitPriceField.getText().toString().trim());
+            double fixedCosts = Double.parseDouble(bilancio.boxCostiFissi.getText().toString().trim());
+            double variableCosts = Double.parseDouble(bilancio.boxCostiVariabili.getText().toString().trim());
+            double unitPrice = Double.parseDouble(bilancio.boxPrezzoUnita.getText().toString().trim());
             // results must hold at least four values. A shorter array throws
             // ArrayIndexOutOfBoundsException, which the catch turns into the same alert as any
             // other RuntimeException here.

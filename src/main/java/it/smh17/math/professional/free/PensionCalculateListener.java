@@ -12,13 +12,13 @@ class PensionCalculateListener implements View.OnClickListener {
 
     public void onClick(View view) {
         try {
-            double parseDouble = Double.parseDouble(owner.depositAmount.getText().toString()
+            double parseDouble = Double.parseDouble(owner.depositoAnnuo.getText().toString()
                     .trim());
-            double parseDouble2 = Double.parseDouble(owner.annualTax.getText().toString()
+            double parseDouble2 = Double.parseDouble(owner.BoxTasse.getText().toString()
                     .trim());
-            double parseDouble3 = Double.parseDouble(owner.numberOfAnnualDeposits.getText().toString()
+            double parseDouble3 = Double.parseDouble(owner.BoxAnni.getText().toString()
                     .trim());
-            double parseDouble4 = Double.parseDouble(owner.oicrInterestRate.getText().toString()
+            double parseDouble4 = Double.parseDouble(owner.BoxAliquota.getText().toString()
                     .trim());
             // The argument order must match calculatePension: depositAmount, annualTax,
             // numberOfAnnualDeposits, oicrInterestRate. All are doubles, so a swap still compiles.

@@ -14,10 +14,10 @@ class PensionClearListener implements View.OnClickListener {
      * fields shows the invalid-fields alert.
      */
     public void onClick(View v) {
-        owner.depositAmount.setText("");
-        owner.annualTax.setText("");
-        owner.numberOfAnnualDeposits.setText("");
-        owner.oicrInterestRate.setText("");
+        owner.depositoAnnuo.setText("");
+        owner.BoxTasse.setText("");
+        owner.BoxAnni.setText("");
+        owner.BoxAliquota.setText("");
         owner.resultLabel.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

@@ -18,10 +18,10 @@ class PensionPopupMenuItemListener implements PopupMenu.OnMenuItemClickListener 
     public boolean onMenuItemClick(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.guida:
-                listener.owner.openGuide();
+                listener.owner.ApriGuida();
                 break;
             case R.id.info:
-                listener.owner.openInfo();
+                listener.owner.ApriInfo();
                 break;
             case R.id.otherApps:
                 AppLinks.openOtherApps(listener.owner, "ExampleDeveloper");
@@ -30,7 +30,7 @@ class PensionPopupMenuItemListener implements PopupMenu.OnMenuItemClickListener 
                 AppLinks.reportBug(listener.owner);
                 break;
             case R.id.condividi:
-                listener.owner.share();
+                listener.owner.condividi();
                 break;
         }
         // Returns true for every id, including unmatched ones, so the click always counts as

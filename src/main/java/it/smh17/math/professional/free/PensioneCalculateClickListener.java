@@ -26,24 +26,24 @@ class PensioneCalculateClickListener implements View.OnClickListener {
         // exceptions from calculatePension are caught the same way.
         try {
             // Retrieve and parse input values
-            int age = Integer.parseInt(owner.ageField.getText().toString().trim());
+            int age = Integer.parseInt(owner.input_currentAge.getText().toString().trim());
             // Age, years and periods go through Integer.parseInt, so a decimal such as 12.5 in
             // these fields is rejected as invalid input.
-            int yearsToContribute = Integer.parseInt(owner.yearsField.getText().toString().trim());
-            double currentSalary = Double.parseDouble(owner.salaryField.getText().toString().trim());
-            double salaryGrowth = Double.parseDouble(owner.growthField.getText().toString().trim());
-            double inflationRate = Double.parseDouble(owner.inflationField.getText().toString().trim());
-            double discountRate = Double.parseDouble(owner.discountField.getText().toString().trim());
-            double pensionYield = Double.parseDouble(owner.returnField.getText().toString().trim());
-            double taxRate = Double.parseDouble(owner.taxField.getText().toString().trim());
-            int periodsPerYear = Integer.parseInt(owner.periodsField.getText().toString().trim());
-            double startingBalance = Double.parseDouble(owner.amountField.getText().toString().trim());
+            int yearsToContribute = Integer.parseInt(owner.input_pensionAge.getText().toString().trim());
+            double currentSalary = Double.parseDouble(owner.input_importFamiliar.getText().toString().trim());
+            double salaryGrowth = Double.parseDouble(owner.input_currentInvestment.getText().toString().trim());
+            double inflationRate = Double.parseDouble(owner.input_prePensionReturnRate.getText().toString().trim());
+            double discountRate = Double.parseDouble(owner.input_postPensionReturnRate.getText().toString().trim());
+            double pensionYield = Double.parseDouble(owner.input_familiarPercentageInvestment.getText().toString().trim());
+            double taxRate = Double.parseDouble(owner.input_anticipatedIncreaseSalary.getText().toString().trim());
+            int periodsPerYear = Integer.parseInt(owner.input_yearsWithPensionIncome.getText().toString().trim());
+            double startingBalance = Double.parseDouble(owner.input_percentagePensionInvestment.getText().toString().trim());
             // Arguments are positional and many share type double, so swapping two would still
             // compile and silently give wrong results.
-            double employerContributionRate = Double.parseDouble(owner.percentField.getText().toString().trim());
+            double employerContributionRate = Double.parseDouble(owner.input_estimatedRateInflation.getText().toString().trim());
 
             // Perform pension calculation
-            String[] results = owner.calculatePension(
+            String[] results = owner.simulatePension(
                     age, yearsToContribute, currentSalary, salaryGrowth,
                     inflationRate, discountRate, pensionYield,
                     taxRate, periodsPerYear, startingBalance, employerContributionRate);

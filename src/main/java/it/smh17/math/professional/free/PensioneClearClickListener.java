@@ -20,16 +20,16 @@ class PensioneClearClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // All eleven inputs read by the Calculate listener are emptied; with any left blank,
         // Calculate fails parsing and shows the invalid-fields alert.
-        owner.ageField.setText("");
-        owner.yearsField.setText("");
-        owner.salaryField.setText("");
-        owner.growthField.setText("");
-        owner.inflationField.setText("");
-        owner.discountField.setText("");
-        owner.returnField.setText("");
-        owner.taxField.setText("");
-        owner.periodsField.setText("");
-        owner.amountField.setText("");
-        owner.percentField.setText("");
+        owner.input_currentAge.setText("");
+        owner.input_pensionAge.setText("");
+        owner.input_importFamiliar.setText("");
+        owner.input_currentInvestment.setText("");
+        owner.input_prePensionReturnRate.setText("");
+        owner.input_postPensionReturnRate.setText("");
+        owner.input_familiarPercentageInvestment.setText("");
+        owner.input_anticipatedIncreaseSalary.setText("");
+        owner.input_yearsWithPensionIncome.setText("");
+        owner.input_percentagePensionInvestment.setText("");
+        owner.input_estimatedRateInflation.setText("");
     }
 }

@@ -24,8 +24,7 @@ class PensionePopupMenuItemListener implements PopupMenu.OnMenuItemClickListener
         switch (item.getItemId()) {
             case R.id.guida -> owner.owner.openGuide();
             case R.id.segnalaBug -> AppLinks.reportBug(owner.owner);
-            // Calls share(), not shareApp() as the ZScore and WebSolver menus do.
-            case R.id.condividi -> owner.owner.share();
+            case R.id.condividi -> owner.owner.shareApp();
             case R.id.info -> owner.owner.openInfo();
             case R.id.otherApps -> AppLinks.openOtherApps(owner.owner, "SMH17");
         }

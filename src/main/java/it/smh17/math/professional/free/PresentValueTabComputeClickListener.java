@@ -20,11 +20,11 @@ class PresentValueTabComputeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sposta il focus su un elemento headless per far "perdere" il focus
         // all'ultima box attiva (in modo che aggiorniamo il suo valore)
-        this.activity.anchorBox.requestFocus();
+        this.activity.boxDiAggancio.requestFocus();
 
         try {
             // Creiamo un array di stringhe che includa tutti i dati inseriti
-            String[] smVals = this.activity.yearsAdapter.getValues();
+            String[] smVals = this.activity.anniAdapter.getValues();
             double[] smOutVals = new double[smVals.length];
 
             // Creiamo il vettore per memorizzare i valori inseriti
@@ -34,8 +34,8 @@ class PresentValueTabComputeClickListener implements View.OnClickListener {
                 smOutVals[i] = Double.parseDouble(smVals[i]);
             }
             // E poi li usiamo per calcolare il valore attuale netto
-            this.activity.showPresentValueTable(ValoreAttualeNettoTab.investment,
-                    ValoreAttualeNettoTab.years, ValoreAttualeNettoTab.rate,
+            this.activity.avviaVANNet(ValoreAttualeNettoTab.investimentoInizialeDiv,
+                    ValoreAttualeNettoTab.years, ValoreAttualeNettoTab.tassoAttualizzazione,
                     smOutVals);
         } catch (RuntimeException r) {
             // Se uno o più campi sono vuoti o non sono numeri, avvisa l'utente

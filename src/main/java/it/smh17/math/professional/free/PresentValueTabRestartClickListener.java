@@ -16,8 +16,8 @@ class PresentValueTabRestartClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reopens the tab screen with the current static rate, investment and years as extras.
         Intent intent = new Intent(this.activity, ValoreAttualeNettoTab.class);
-        intent.putExtra("tassoAttualizzazione", ValoreAttualeNettoTab.rate);
-        intent.putExtra("investimentoIniziale", ValoreAttualeNettoTab.investment);
+        intent.putExtra("tassoAttualizzazione", ValoreAttualeNettoTab.tassoAttualizzazione);
+        intent.putExtra("investimentoIniziale", ValoreAttualeNettoTab.investimentoInizialeDiv);
         intent.putExtra("anni", ValoreAttualeNettoTab.years);
         this.activity.startActivity(intent);
     }

@@ -29,7 +29,7 @@ public class Rendimento extends Activity {
 	ImageButton copia;
 	EditText boxMontante;
 	EditText boxInvestimento;
-	TextView txtRisultato;	
+	TextView txtResult;	
 	
 	View.OnClickListener logoListener = new RendimentoHomeListener(this);
 	View.OnClickListener indietroListener = new RendimentoBackListener(this);
@@ -87,7 +87,7 @@ public class Rendimento extends Activity {
 		
 		boxInvestimento = (EditText)findViewById(R.id.boxInvestimento);
 		
-		txtRisultato = (TextView)findViewById(R.id.txtRisultato);
+		txtResult = (TextView)findViewById(R.id.txtRisultato);
 	
 		
 	}

@@ -17,8 +17,8 @@ class RendimentoClearListener implements View.OnClickListener {
 
 		// Empties both inputs and resets the result to the placeholder text, which Copy would then
 		// copy as it is.
-		this.owner.boxGain.setText("");
-		this.owner.boxInvestment.setText("");
+		this.owner.boxMontante.setText("");
+		this.owner.boxInvestimento.setText("");
 		this.owner.txtResult.setText(this.owner.getResources().getString(
 				R.string.stringa_puntini));
 	}

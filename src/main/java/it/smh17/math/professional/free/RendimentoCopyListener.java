@@ -17,7 +17,7 @@ class RendimentoCopyListener implements View.OnClickListener {
 
 		// Copies the shown text exactly, label included, or the placeholder after a clear.
 		final String testo = this.owner.txtResult.getText().toString();
-		this.owner.copyToClipboard(testo);
+		this.owner.copia(testo);
 	}
 
 }

@@ -20,16 +20,16 @@ class RendimentoMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 		// Each item is dispatched to the activity reached through the menu listener's owner field.
 		switch (item.getItemId()) {
 			case R.id.guida:
-				this.owner.owner.openGuide();
+				this.owner.owner.apriGuida();
 				break;
 			case R.id.segnalaBug:
 				AppLinks.reportBug(this.owner.owner);
 				break;
 			case R.id.condividi:
-				this.owner.owner.shareApp();
+				this.owner.owner.condividiApp();
 				break;
 			case R.id.info:
-				this.owner.owner.openInfo();
+				this.owner.owner.apriInformazioni();
 				break;
 			case R.id.otherApps:
 				AppLinks.openOtherApps(this.owner.owner, "SMH17");

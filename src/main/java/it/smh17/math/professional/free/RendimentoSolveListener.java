@@ -20,9 +20,9 @@ class RendimentoSolveListener implements View.OnClickListener {
 		// result text is left unchanged.
 		try {
 			// preleviamo le stringhe dalle text box
-			final String stringaGuadagno = this.owner.boxGain.getText().toString()
+			final String stringaGuadagno = this.owner.boxMontante.getText().toString()
 					.trim();
-			final String stringaInvestimento = this.owner.boxInvestment.getText()
+			final String stringaInvestimento = this.owner.boxInvestimento.getText()
 					.toString().trim();
 
 			// preleviamo i valori per i calcoli, convertendo in double le
@@ -32,7 +32,7 @@ class RendimentoSolveListener implements View.OnClickListener {
 					.parseDouble(stringaInvestimento);
 
 			// calcoliamo il rendimento e lo mostriamo nella relativa text view
-			final double rendimento = this.owner.computeYield(guadagno, investimento);
+			final double rendimento = this.owner.perc(guadagno, investimento);
 			// The double is concatenated in Java's default form, for example 0.25 or 1.0E7.
 			this.owner.txtResult.setText(this.owner.getResources().getString(
 					R.string.rendimento)

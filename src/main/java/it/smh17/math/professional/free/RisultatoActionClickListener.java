@@ -18,7 +18,7 @@ class RisultatoActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Retrieve the text from the result TextView
-        String resultText = owner.resultText.getText().toString();
+        String resultText = owner.txt_output_text.getText().toString();
         // Copy the text to the clipboard
         owner.copyToClipboard(resultText);
     }

@@ -22,8 +22,7 @@ class RisultatoPopupMenuItemListener implements PopupMenu.OnMenuItemClickListene
 
             case R.id.segnalaBug -> AppLinks.reportBug(owner.owner);
 
-            // Uses share(), like the Pensione menu, where the ZScore menu calls shareApp().
-            case R.id.condividi -> owner.owner.share();
+            case R.id.condividi -> owner.owner.shareApp();
 
             case R.id.info -> owner.owner.openInfo();
 

@@ -69,18 +69,17 @@ public class TassoDiInteresse extends Activity
         return capital * rate * time + capital;
     }
 
-    //Metodo per calcolare gli interessi sommando al capitale la quota capital * rate per ogni periodo
+    //Metodo per calcolare gli interessi composti sommando al risultato la quota result * rate per ogni periodo
     public double computeAccumulatedInterest(double capital, double rate, int time)
     {
         // The result starts from the principal, so a time of zero returns capital unchanged.
         double result = capital;
 
-        // The same amount, capital * rate, is added each period and is never computed on the
-        // running result. With 1000, 0.05 and 3 this also gives 1150. A time of zero or less skips
-        // the loop, so a negative time returns capital rather than less.
+        // Each period adds rate times the running result: capital·(1+rate)^time, so 1000, 0.05
+        // and 3 give 1157.625. A time ≤ 0 returns capital.
         while (time > 0)
         {
-            result += capital * rate;
+            result += result * rate;
             time--;
         }
 

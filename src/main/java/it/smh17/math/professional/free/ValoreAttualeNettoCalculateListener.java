@@ -23,11 +23,11 @@ class ValoreAttualeNettoCalculateListener implements View.OnClickListener {
 
         try {
             //Ottengo i valori dal testo inserito nei campi
-            double tasso = Double.parseDouble(this.owner.rateField.getText().toString().trim());
+            double tasso = Double.parseDouble(this.owner.boxTasso.getText().toString().trim());
             // Double.parseDouble ignores surrounding whitespace anyway. Integer.parseInt below
             // does not, so " 5" as years throws and ends in the alert.
-            double investimentoIniziale = Double.parseDouble(this.owner.initialInvestmentField.getText().toString());
-            int anni = Integer.parseInt(this.owner.yearsField.getText().toString());
+            double investimentoIniziale = Double.parseDouble(this.owner.boxInvInizialeDiv.getText().toString());
+            int anni = Integer.parseInt(this.owner.boxAnni.getText().toString());
 
             // Only zero years is rejected here; negative years pass this check and are sent on.
             if (anni == 0) {

@@ -23,9 +23,9 @@ class ValoreAttualeNettoClearListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Only the three inputs are emptied; nothing computed is reset here.
-        this.owner.rateField.setText("");
-        this.owner.initialInvestmentField.setText("");
-        this.owner.yearsField.setText("");
+        this.owner.boxTasso.setText("");
+        this.owner.boxInvInizialeDiv.setText("");
+        this.owner.boxAnni.setText("");
 
     }
 

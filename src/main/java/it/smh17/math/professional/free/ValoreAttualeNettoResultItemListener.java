@@ -26,7 +26,7 @@ class ValoreAttualeNettoResultItemListener implements AdapterView.OnItemClickLis
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         //Leggo l'elemento cliccato
-        Elemento2S element = this.owner.rows.get(position);
+        Elemento2S element = (Elemento2S) this.owner.listaTabella.get(position);
         //Formatto il messaggio da copiare negli appunti
         String text =
                 this.owner.getResources().getString(R.string.anno) +

@@ -41,14 +41,14 @@ import java.util.ArrayList;
 	 * values of the last intent.
 	 */
 	static double tassoAttualizzazione;
-	static int anni;
+	static int years;
 	
 	/*****************************************************************/
 	
 	EditText boxDiAggancio;
 	ListView listaAnni;
 	PresentValueTabInputAdapter anniAdapter;
-	PresentValueTabInputViewHolder anniHolder;
+	PresentValueTabInputViewHolder extraAdapter;
 	TextView titolo;
 	
 
@@ -175,7 +175,7 @@ import java.util.ArrayList;
 		investimentoInizialeDiv = getIntent().getDoubleExtra("investimentoIniziale", 0);
 		// Missing extras fall back to 0.
 		tassoAttualizzazione = getIntent().getDoubleExtra("tassoAttualizzazione", 0);
-		anni = getIntent().getIntExtra("anni", 0);
+		years = getIntent().getIntExtra("anni", 0);
 		
 		listaAnni = (ListView)findViewById(R.id.listaAnni);
 		// Lets the input fields inside the rows take focus; otherwise the list rows would take it
