@@ -26,7 +26,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 public class AnalisiPercentuale extends Activity {
 	
 	EditText boxNElementi, boxElemInteressati;
-	TextView txtRisultato;
+	TextView resultText;
 	ImageButton btCopia, btRisolvi, btPulisci, btIndietro, logo, btMenu;
 	
 	/**
@@ -122,7 +122,7 @@ public class AnalisiPercentuale extends Activity {
 		boxNElementi = (EditText)findViewById(R.id.boxNElementi);
 		boxElemInteressati = (EditText)findViewById(R.id.boxElemInteressati);
 		
-		txtRisultato = (TextView)findViewById(R.id.txtRisultato);
+		resultText = (TextView)findViewById(R.id.txtRisultato);
 	}
 	
 	@Override

@@ -12,9 +12,9 @@ class AnalysisCalculateListener implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-            double initialValue = Double.parseDouble(owner.elementCountBox.getText()
+            double initialValue = Double.parseDouble(owner.boxNElementi.getText()
                     .toString().trim());
-            double finalValue = Double.parseDouble(owner.interestingElementsBox.getText()
+            double finalValue = Double.parseDouble(owner.boxElemInteressati.getText()
                     .toString().trim());
             // Arguments go in as the initial value, then the final value. Both are doubles, so a
             // swap still compiles.

@@ -13,8 +13,8 @@ class AnalysisClearListener implements View.OnClickListener {
      * Empties both inputs and puts the placeholder string back in place of the last result.
      */
     public void onClick(View v) {
-        owner.elementCountBox.setText("");
-        owner.interestingElementsBox.setText("");
+        owner.boxNElementi.setText("");
+        owner.boxElemInteressati.setText("");
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));
     }
 }

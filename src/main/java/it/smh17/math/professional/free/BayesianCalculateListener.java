@@ -25,14 +25,14 @@ class BayesianCalculateListener implements View.OnClickListener {
 
             // Labels are compared with spaces already removed by the spinner listener, in either
             // language. A null pendingText throws here too and ends in the same alert.
-            if (InferenzaBayesiana.pendingText.equals("Sensitivity") || InferenzaBayesiana.pendingText.equals("Sensibilit\ufffd")) {
+            if (InferenzaBayesiana.pendingText.equals("Sensitivity") || InferenzaBayesiana.pendingText.equals("Sensibilit\u00e0")) {
                 result = bayesian.sensitivity(truePositives, falsePositives, trueNegatives, falseNegatives);
-            } else if (InferenzaBayesiana.pendingText.equals("Specificity") || InferenzaBayesiana.pendingText.equals("Specificit\ufffd")) {
-                result = bayesian.fallout(truePositives, falsePositives, trueNegatives, falseNegatives);
+            } else if (InferenzaBayesiana.pendingText.equals("Specificity") || InferenzaBayesiana.pendingText.equals("Specificit\u00e0")) {
+                result = bayesian.specificity(truePositives, falsePositives, trueNegatives, falseNegatives);
             } else if (InferenzaBayesiana.pendingText.equals("PredictiveValuePositive") || InferenzaBayesiana.pendingText.equals("ValorePredittivoPositivo")) {
                 result = bayesian.precision(truePositives, falsePositives, trueNegatives, falseNegatives);
             } else if (InferenzaBayesiana.pendingText.equals("PredictiveValueNegative") || InferenzaBayesiana.pendingText.equals("ValorePredittivoNegativo")) {
-                result = bayesian.falseOmissionRate(truePositives, falsePositives, trueNegatives, falseNegatives);
+                result = bayesian.negativePredictiveValue(truePositives, falsePositives, trueNegatives, falseNegatives);
             } else if (InferenzaBayesiana.pendingText.equals("PositiveLikelihood") || InferenzaBayesiana.pendingText.equals("RischioPositivo")) {
                 result = bayesian.positiveLikelihoodRatio(truePositives, falsePositives, trueNegatives, falseNegatives);
             } else {

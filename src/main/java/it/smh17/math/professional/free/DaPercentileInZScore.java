@@ -27,7 +27,7 @@ public class DaPercentileInZScore extends Activity {
 	ImageButton bt_risolvi;
 	ImageButton bt_copia;
 	EditText n_alpha;
-	TextView n_risultato;
+	TextView resultText;
 	
 
 	
@@ -72,18 +72,18 @@ public class DaPercentileInZScore extends Activity {
 		bt_copia.setOnClickListener(onClickListenerCopia);
 
 		n_alpha=(EditText)findViewById(R.id.boxP);
-		n_risultato=(TextView)findViewById(R.id.txtRisultato);
+		resultText=(TextView)findViewById(R.id.txtRisultato);
 	}  
 	
 	
 	
 	
 	//set the onClick listeners
-		View.OnClickListener onClickListenerHome = new DaPercentileInZScoreHomeListener(this);
-		View.OnClickListener onClickListenerIndietro = new DaPercentileInZScoreIndietroListener(this);
-		View.OnClickListener onClickListenerPulisci = new DaPercentileInZScorePulisciListener(this);
-		View.OnClickListener onClickListenerRisolvi = new DaPercentileInZScoreRisolviListener(this);
-		View.OnClickListener onClickListenerCopia = new DaPercentileInZScoreCopiaListener(this);
+		View.OnClickListener onClickListenerHome = new ZScoreHomeListener(this);
+		View.OnClickListener onClickListenerIndietro = new PercentileZScoreCloseListener(this);
+		View.OnClickListener onClickListenerPulisci = new PercentileZScoreClearListener(this);
+		View.OnClickListener onClickListenerRisolvi = new PercentileZScoreComputeListener(this);
+		View.OnClickListener onClickListenerCopia = new PercentileZScoreShareListener(this);
 	
 		//codice per selezionare le voci dell'Action Menu
 	@Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -148,8 +148,8 @@ public class DaPercentileInZScore extends Activity {
 	}
 
 	//set the onClick listener
-	View.OnClickListener onClickListenerMenu = new DaPercentileInZScoreMenuListener(this);
-	View.OnClickListener optionsMenuListener = new DaPercentileInZScoreOptionsMenuListener(this);
+	View.OnClickListener onClickListenerMenu = new PercentileZScoreMenuListener(this);
+	View.OnClickListener optionsMenuListener = new PercentileZScoreOptionsListener(this);
 	
 	
 	public void openInfo(){

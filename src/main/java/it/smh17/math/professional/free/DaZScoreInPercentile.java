@@ -23,7 +23,7 @@ import android.widget.TextView;
 @SuppressLint("NewApi")
 public class DaZScoreInPercentile extends Activity {
 	ImageButton logo, btIndietro, btPulisci, btRisolvi, btCopia, btMenu;
-	TextView txtRisultato;
+	TextView resultText;
     EditText boxZ;
 
 	/**
@@ -134,12 +134,12 @@ public class DaZScoreInPercentile extends Activity {
 	
 	// P(X<=z), P(X>z), area delle due code, area centrale
 	public double[] tuttiP(double z) {
-		// Example z = 1.96 gives about 0.975, 0.025, 0.05 and 0.95. p3 doubles P(X > z), so it is
-		// the two-tail area only for z >= 0.
+		// Example z = 1.96 gives about 0.975, 0.025, 0.05 and 0.95. p3 is twice the smaller tail,
+		// for either sign of z.
 		double p1, p2, p3, p4;
 		p1 = cdfNormale(z);
 		p2 = 1 - p1;
-		p3 = (2 * p2);
+		p3 = 2 * (1 - cdfNormale(Math.abs(z)));
 		p4 = (1 - p3);
 		return new double[]{p1, p2, p3, p4};
 	}
@@ -185,7 +185,7 @@ public class DaZScoreInPercentile extends Activity {
 
         boxZ = (EditText)findViewById(R.id.boxZ);
 
-        txtRisultato = (TextView)findViewById(R.id.txtRisultato);
+        resultText = (TextView)findViewById(R.id.txtRisultato);
     }
 
 	//Funzioni per il menu a comparsa

@@ -23,7 +23,7 @@ import android.widget.TextView;
 @SuppressLint("NewApi")
 public class DensitaProbabilita extends Activity {
 	ImageButton logo, btIndietro, btPulisci, btRisolvi, btCopia, btMenu;
-	TextView txtRisultato;
+	TextView resultText;
 	EditText boxParamFormaA, boxParamFormaB, boxIntervallo;
 
 	// Ascoltatori
@@ -52,10 +52,7 @@ public class DensitaProbabilita extends Activity {
 			for(int i = (int)n; i >= 1; i--) {
 				fat *= i;
 			}
-			// Math.round returns a long and 1000000L is a long, so this is whole-number division.
-			// From 16! on, fat * 1e6 passes Long.MAX_VALUE and Math.round saturates, so the result
-			// stays at 9223372036854.
-			return Math.round(fat*1000000.0)/1000000L;
+			return fat;
 		}
 	}
 	
@@ -159,7 +156,7 @@ public class DensitaProbabilita extends Activity {
 		boxParamFormaB = (EditText) findViewById(R.id.boxParamFormaB);
 		boxIntervallo = (EditText) findViewById(R.id.boxIntervallo);
 		
-		txtRisultato = (TextView) findViewById(R.id.txtRisultato);
+		resultText = (TextView) findViewById(R.id.txtRisultato);
 	}
 
 	//Funzioni per il menu a comparsa

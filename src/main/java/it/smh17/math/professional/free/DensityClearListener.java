@@ -13,9 +13,9 @@ class DensityClearListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		screen.paramABox.setText("");
-		screen.paramBBox.setText("");
-		screen.intervalBox.setText("");
+		screen.boxParamFormaA.setText("");
+		screen.boxParamFormaB.setText("");
+		screen.boxIntervallo.setText("");
 		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
 	}
 

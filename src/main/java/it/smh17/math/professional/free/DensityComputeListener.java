@@ -17,10 +17,10 @@ class DensityComputeListener implements View.OnClickListener {
 		
 		try
 		{
-			double alpha = Double.parseDouble(screen.paramABox.getText().toString().trim());
-			double beta = Double.parseDouble(screen.paramBBox.getText().toString().trim());
-			double output = Double.parseDouble(screen.intervalBox.getText().toString().trim());
-			double density_probability = screen.betaDensity(alpha, beta, output);
+			double alpha = Double.parseDouble(screen.boxParamFormaA.getText().toString().trim());
+			double beta = Double.parseDouble(screen.boxParamFormaB.getText().toString().trim());
+			double output = Double.parseDouble(screen.boxIntervallo.getText().toString().trim());
+			double density_probability = screen.densitaBeta(alpha, beta, output);
 			screen.resultText.setText(screen.getResources().getString(R.string.densita_probabilita) + ": " + density_probability);
 
 		}

@@ -93,7 +93,7 @@ public class DiagrammaProbVenn extends Activity {
 		}
 		p1 = somma1;
 		p2 = somma2;
-		p3 = somma1 + somma2;
+		p3 = somma1 + somma2 - sintersezione;
 		p4 = sintersezione;
 		p5 = 1 - somma1;
 		p6 = 1 - somma2;

@@ -13,11 +13,11 @@ class EffectSizeClearListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		screen.mean1Box.setText("");
-		screen.stdDev1Box.setText("");
-		screen.mean2Box.setText("");
-		screen.stdDev2Box.setText("");
-		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+		screen.boxMedia1.setText("");
+		screen.boxDeviazioneStandard1.setText("");
+		screen.boxMedia2.setText("");
+		screen.boxDeviazioneStandard2.setText("");
+		screen.txtRisultato.setText(screen.getResources().getString(R.string.stringa_puntini));
 	}
 
 }

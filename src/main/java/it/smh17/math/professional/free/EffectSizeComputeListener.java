@@ -17,11 +17,11 @@ class EffectSizeComputeListener implements View.OnClickListener {
 
 		try
 		{
-			final double mean1 = Double.parseDouble(screen.mean1Box.getText().toString().trim());
-			final double mean2 = Double.parseDouble(screen.mean2Box.getText().toString().trim());
-			final double stdDev1 = Double.parseDouble(screen.stdDev1Box.getText().toString().trim());
-			final double stdDev2 = Double.parseDouble(screen.stdDev2Box.getText().toString().trim());
-			screen.showEffectSize(mean1, mean2, stdDev1, stdDev2);
+			final double mean1 = Double.parseDouble(screen.boxMedia1.getText().toString().trim());
+			final double mean2 = Double.parseDouble(screen.boxMedia2.getText().toString().trim());
+			final double stdDev1 = Double.parseDouble(screen.boxDeviazioneStandard1.getText().toString().trim());
+			final double stdDev2 = Double.parseDouble(screen.boxDeviazioneStandard2.getText().toString().trim());
+			screen.mostraVenn(mean1, mean2, stdDev1, stdDev2);
 		}
 		catch(RuntimeException e)
 		{

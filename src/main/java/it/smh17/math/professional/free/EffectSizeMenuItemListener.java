@@ -17,16 +17,16 @@ class EffectSizeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 	public boolean onMenuItemClick(MenuItem item) {
 	    switch (item.getItemId()) {
 	        case R.id.guida:	// Guida
-				menuListener.screen.openGuide();
+				menuListener.screen.guida();
 	            break;
 	        case R.id.segnalaBug:	// Segnala Bug
 				AppLinks.reportBug(menuListener.screen);
 	            break;
 	        case R.id.condividi:	// Condividi
-	        	menuListener.screen.shareApp();
+	        	menuListener.screen.condividiApp();
 	            break;
 	        case R.id.info:	// Informazioni
-				menuListener.screen.openInfo();
+				menuListener.screen.info();
 	            break;
 	        case R.id.otherApps:	// Altre app
 	    		AppLinks.openOtherApps(menuListener.screen, "ExampleStudio");

@@ -13,7 +13,7 @@ class EffectSizeShareListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		String textToCopy = screen.resultText.getText().toString();
+		String textToCopy = screen.txtRisultato.getText().toString();
 		screen.copyToClipboard(textToCopy);
 	}
 

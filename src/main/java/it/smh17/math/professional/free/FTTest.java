@@ -92,7 +92,7 @@ public class FTTest extends Activity {
     ImageButton logo;
     EditText boxInputX;
     EditText boxInputY;
-    TextView risultato;
+    TextView resultText;
     ImageButton copia;
     ImageButton pulisci;
     TextView rapportoVarianza;
@@ -210,7 +210,7 @@ public class FTTest extends Activity {
         copia.setOnClickListener(copiaListener);
         boxInputX = (EditText) findViewById(R.id.boxInputA);
         boxInputY = (EditText) findViewById(R.id.boxInputB);
-        risultato = (TextView) findViewById(R.id.txtRisultato);
+        resultText = (TextView) findViewById(R.id.txtRisultato);
     }
 
     /**

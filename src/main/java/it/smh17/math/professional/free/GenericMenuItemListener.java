@@ -23,7 +23,7 @@ class GenericMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 			AppLinks.reportBug(menuListener.analysis);
 	            break;
 	        case R.id.condividi:	// Condividi
-	        	menuListener.analysis.shareApp();
+	        	menuListener.analysis.share();
 	            break;
 	        case R.id.info:	// Informazioni
 			menuListener.analysis.openInfo();

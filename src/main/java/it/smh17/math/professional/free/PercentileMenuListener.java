@@ -10,10 +10,10 @@ import android.widget.PopupMenu;
  */
 class PercentileMenuListener implements View.OnClickListener {
 
-    final AnalisiPercentuale analisiPercentuale;
+    final AnalisiPercentuale analysis;
 
     PercentileMenuListener(AnalisiPercentuale analisiPercentuale) {
-        this.analisiPercentuale = analisiPercentuale;
+        this.analysis = analisiPercentuale;
     }
 
     /**
@@ -22,7 +22,7 @@ class PercentileMenuListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // creiamo il menu a comparsa
-        PopupMenu popup = new PopupMenu(analisiPercentuale, v);
+        PopupMenu popup = new PopupMenu(analysis, v);
         // inflazione del menu
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());

@@ -13,7 +13,7 @@ class PercentileZScoreClearListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		screen.probabilityBox.setText("");
+		screen.n_alpha.setText("");
 		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
 	}
 

@@ -17,7 +17,7 @@ class PercentileZScoreComputeListener implements View.OnClickListener {
 
 		try
 		{
-			String strProbability = screen.probabilityBox.getText().toString().trim();
+			String strProbability = screen.n_alpha.getText().toString().trim();
 			double percentile = Double.parseDouble(strProbability);
 			double ZProbabilityS = screen.percentileToZScore(percentile, 1);
 			double ZProbabilityD = screen.percentileToZScore(percentile, 2);

@@ -23,7 +23,7 @@ class PercentileZScoreMenuItemListener implements PopupMenu.OnMenuItemClickListe
 				AppLinks.reportBug(menuListener.screen);
 	            break;
 	        case R.id.condividi:	// Condividi
-	        	menuListener.screen.shareApp();
+	        	menuListener.screen.condividiApp();
 	            break;
 	        case R.id.info:	// Informazioni
 				menuListener.screen.openInfo();

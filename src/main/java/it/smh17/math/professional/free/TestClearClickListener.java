@@ -15,8 +15,8 @@ class TestClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Cancella il contenuto dei campi di testo relativi ai valori in input e azzera il riquadro dei risultati
-        owner.inputAField.setText("");
-        owner.inputBField.setText("");
+        owner.boxInputX.setText("");
+        owner.boxInputY.setText("");
         // The result box gets the placeholder string rather than empty text, so copying afterwards
         // copies the placeholder.
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));

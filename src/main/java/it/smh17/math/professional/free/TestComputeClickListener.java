@@ -17,9 +17,9 @@ class TestComputeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            String sampleRAsText = owner.inputAField.getText().toString();
+            String sampleRAsText = owner.boxInputX.getText().toString();
 
-            String sampleSAsText = owner.inputBField.getText().toString();
+            String sampleSAsText = owner.boxInputY.getText().toString();
             
             // Utilizza l'espressione regolare "[,;\s\\/]+" per ottenere un array di campioni dalle due stringhe
             String[] sampleR = sampleRAsText.split("[,;\\s\\\\/]+");

@@ -14,11 +14,11 @@ class TukeyClearClickListener implements View.OnClickListener {
     public void onClick(View view)
     {
         // Azzera tutti i campi
-        hoc.mean1Field.setText("");
-        hoc.mean2Field.setText("");
-        hoc.mean3Field.setText("");
-        hoc.mean4Field.setText("");
-        hoc.mean5Field.setText("");
-        hoc.mean6Field.setText("");
+        hoc.media1Box.setText("");
+        hoc.media2Box.setText("");
+        hoc.media3Box.setText("");
+        hoc.media4Box.setText("");
+        hoc.quadIntBox.setText("");
+        hoc.groupCountBox.setText("");
     }
 }

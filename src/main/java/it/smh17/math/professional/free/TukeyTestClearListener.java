@@ -20,7 +20,7 @@ class TukeyTestClearListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only the group-size field is emptied; no other state of the activity is reset.
-        this.owner.groupField.setText("");
+        this.owner.groupValuesBox.setText("");
     }
 
 }

@@ -25,7 +25,7 @@ class TukeyTestGroupListener implements View.OnClickListener {
             // Empty or non-numeric text makes parseInt throw NumberFormatException, a
             // RuntimeException handled by the catch below. The bounds are inclusive, so 4 and 20
             // are both accepted.
-            groupSize = Integer.parseInt(this.owner.groupField.getText().toString());
+            groupSize = Integer.parseInt(this.owner.groupValuesBox.getText().toString());
 
             //Se il numero di elementi è valido procedo all'apertura della nuova attività, altrimenti mostro un alert
             if (groupSize < 4 || groupSize > 20)

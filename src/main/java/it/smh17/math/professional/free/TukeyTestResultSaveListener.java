@@ -22,9 +22,9 @@ class TukeyTestResultSaveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //Ottengo il testo del risultato
-        String text = this.owner.resultField.getText().toString();
+        String text = this.owner.resultText.getText().toString();
         //Salvo il testo nella clipboard
-        this.owner.copyText(text);
+        this.owner.copyToClipboard(text);
     }
 
 }

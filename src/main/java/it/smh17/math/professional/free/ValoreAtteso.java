@@ -39,7 +39,7 @@ public class ValoreAtteso extends Activity {
 	ImageButton copyButton;
 	EditText successProbBox;
 	EditText attemptsBox;
-	TextView resultText;
+	TextView resultField;
 
 	/**
 	 * Restituisce il valore atteso per una variabile aleatoria discreta
@@ -142,7 +142,7 @@ public class ValoreAtteso extends Activity {
 		successProbBox = (EditText) findViewById(R.id.boxProbSuccess);
 		attemptsBox = (EditText) findViewById(R.id.boxTentativi);
 
-		resultText = (TextView) findViewById(R.id.txtRisultato);
+		resultField = (TextView) findViewById(R.id.txtRisultato);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ class ValoreAttesoClearListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        this.owner.firstField.setText("");
-        this.owner.secondField.setText("");
+        this.owner.successProbBox.setText("");
+        this.owner.attemptsBox.setText("");
         // The result is reset to the placeholder string instead of being emptied like the inputs.
         this.owner.resultField.setText(this.owner.getResources().getString(R.string.stringa_puntini));
 

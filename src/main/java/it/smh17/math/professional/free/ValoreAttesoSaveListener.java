@@ -29,7 +29,7 @@ class ValoreAttesoSaveListener implements View.OnClickListener {
         //Ottengo il testo del risultato
         String text = this.owner.resultField.getText().toString();
         //Salvo il testo nella clipboard
-        this.owner.copyText(text);
+        this.owner.copyToClipboard(text);
     }
 
 }

@@ -13,9 +13,9 @@ class VennClearListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		screen.inputABox.setText("");
-		screen.inputBBox.setText("");
-		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
+		screen.boxInputA.setText("");
+		screen.boxInputB.setText("");
+		screen.txtRisultato.setText(screen.getResources().getString(R.string.stringa_puntini));
 	}
 
 }

@@ -17,9 +17,9 @@ class VennComputeListener implements View.OnClickListener {
 
 		try
 		{
-			String strA = screen.inputABox.getText().toString();
-			String strB = screen.inputBBox.getText().toString();
-			screen.showVennResults(strA, strB);
+			String strA = screen.boxInputA.getText().toString();
+			String strB = screen.boxInputB.getText().toString();
+			screen.mostraVenn(strA, strB);
 		}
 		catch(RuntimeException e)
 		{

@@ -13,7 +13,7 @@ class ZScorePercentileClearListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		screen.inputBox.setText("");
+		screen.boxZ.setText("");
 		screen.resultText.setText(screen.getResources().getString(R.string.stringa_puntini));
 	}
 

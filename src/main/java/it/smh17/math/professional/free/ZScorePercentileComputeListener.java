@@ -17,7 +17,7 @@ class ZScorePercentileComputeListener implements View.OnClickListener {
 
 		try
 		{
-			String strZScore = screen.inputBox.getText().toString().trim();
+			String strZScore = screen.boxZ.getText().toString().trim();
 			double doubleZScore = Double.parseDouble(strZScore);
 
 			// Z scores beyond +/-6 are not accepted
@@ -27,7 +27,7 @@ class ZScorePercentileComputeListener implements View.OnClickListener {
 			}
 			else
 			{
-				double[] arrayTailProbabilities = screen.tailProbabilities(doubleZScore);
+				double[] arrayTailProbabilities = screen.tuttiP(doubleZScore);
 				final double leftTailProbability = arrayTailProbabilities[0];
 				final double rightTailProbability = arrayTailProbabilities[1];
 				final double notRejectionProbability = arrayTailProbabilities[2];
