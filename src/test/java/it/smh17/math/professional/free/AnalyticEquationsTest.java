@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.PopupMenu;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticEquationsTest {
@@ -33,8 +31,7 @@ public class AnalyticEquationsTest {
         Home home = Screens.start(Home.class, new Intent());
         home.findViewById(R.id.btStatistica).performClick();
         SelettoreFunzioni list = Screens.next(home, SelettoreFunzioni.class);
-        Screens.click(list, R.id.btMenu);
-        popupItem(R.id.tutteLeFunzioni);
+        Screens.popupItem(list, R.id.tutteLeFunzioni);
         int row = 0;
         while (!list.functions[row].getIdActivity().equals(screen.getSimpleName())) {
             row++;
@@ -45,40 +42,27 @@ public class AnalyticEquationsTest {
         return activity;
     }
 
-    private static void popupItem(int item) {
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String solve(Activity a, int result, int[] boxes, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            Screens.type(a, boxes[i], values[i]);
-        }
-        Screens.click(a, R.id.btRisolvi);
+        Screens.solve(a, boxes, values);
         return Screens.text(a, result);
     }
 
-    private static String solve(Activity a, int[] boxes, String... values) {
-        return solve(a, R.id.txtRisultato, boxes, values);
-    }
 
     @Test
     public void distance2DAndTheScreenChrome() {
         Distanza2Punti2D a = geometry(Distanza2Punti2D.class);
-        assertEquals(a.getString(R.string.distanza) + ":\n 5.0", solve(a, P2, "1", "2", "4", "6"));
+        assertEquals(a.getString(R.string.distanza) + ":\n 5.0", Screens.solve(a, P2, "1", "2", "4", "6"));
         Screens.click(a, R.id.btCopia);
         assertEquals(a.getString(R.string.distanza) + ":\n 5.0", Screens.clipboard(a));
         assertEquals(a.getString(R.string.avviso_dati_copiati), Screens.alert());
         Screens.click(a, R.id.btPulisci);
         assertEquals(a.getString(R.string.stringa_puntini), Screens.text(a, R.id.txtRisultato));
         assertEquals("", Screens.text(a, R.id.boxX1));
-        solve(a, P2, "", "2", "x", "6");
+        Screens.solve(a, P2, "", "2", "x", "6");
         assertEquals(a.getString(R.string.avviso_campi_malcompilati), Screens.alert());
         Screens.click(a, R.id.logo);
         Screens.next(a, Home.class);
-        Screens.click(a, R.id.btMenu);
-        popupItem(R.id.guida);
+        Screens.popupItem(a, R.id.guida);
         Screens.next(a, Guida.class);
         shadowOf(a).clickMenuItem(R.id.info);
         Screens.next(a, Info.class);
@@ -89,23 +73,23 @@ public class AnalyticEquationsTest {
     @Test
     public void distance3D() {
         Distanza2Punti3D a = geometry(Distanza2Punti3D.class);
-        assertEquals(a.getString(R.string.distanza) + ":\n 13.0", solve(a, P3, "1", "2", "3", "4", "6", "15"));
+        assertEquals(a.getString(R.string.distanza) + ":\n 13.0", Screens.solve(a, P3, "1", "2", "3", "4", "6", "15"));
     }
 
     @Test
     public void distanceOfPointFromLine() {
         DistanzaPuntoRetta a = geometry(DistanzaPuntoRetta.class);
         int[] boxes = {R.id.boxX1, R.id.boxY1, R.id.boxA, R.id.boxB, R.id.boxC};
-        assertEquals(a.getString(R.string.distanza) + ":\n2.0", solve(a, boxes, "1", "2", "3", "4", "-1"));
+        assertEquals(a.getString(R.string.distanza) + ":\n2.0", Screens.solve(a, boxes, "1", "2", "3", "4", "-1"));
     }
 
     @Test
     public void midpoints() {
         PuntoMedio2D a = geometry(PuntoMedio2D.class);
-        assertEquals(a.getString(R.string.punto_medio) + ":\n (2.0,4.0) \n", solve(a, P2, "1", "2", "3", "6"));
+        assertEquals(a.getString(R.string.punto_medio) + ":\n (2.0,4.0) \n", Screens.solve(a, P2, "1", "2", "3", "6"));
         PuntoMedio3D b = geometry(PuntoMedio3D.class);
         assertEquals(b.getString(R.string.punto_medio) + ":\n (2.0,4.0,-1.0) \n",
-                solve(b, P3, "1", "2", "3", "3", "6", "-5"));
+                Screens.solve(b, P3, "1", "2", "3", "3", "6", "-5"));
     }
 
     @Test
@@ -113,9 +97,9 @@ public class AnalyticEquationsTest {
         EqRettaIncInt a = geometry(EqRettaIncInt.class);
         int[] boxes = {R.id.boxCoeffAng, R.id.boxIntercetta};
         String label = a.getString(R.string.equazione_retta) + ":\n ";
-        assertEquals(label + "3x -4y + 8.0", solve(a, boxes, "3/4", "2"));
-        assertEquals(label + "3x -4y -10.0", solve(a, boxes, "3/4", "-2.5"));
-        assertEquals(label + "2x -y -5", solve(a, boxes, "2", "-5"));
+        assertEquals(label + "3x -4y + 8.0", Screens.solve(a, boxes, "3/4", "2"));
+        assertEquals(label + "3x -4y -10.0", Screens.solve(a, boxes, "3/4", "-2.5"));
+        assertEquals(label + "2x -y -5", Screens.solve(a, boxes, "2", "-5"));
     }
 
     @Test
@@ -123,20 +107,20 @@ public class AnalyticEquationsTest {
         EqRettaInclPunto a = geometry(EqRettaInclPunto.class);
         int[] boxes = {R.id.boxX1, R.id.boxY1, R.id.boxCoeffAng};
         String label = a.getString(R.string.equazione_retta) + ":\n ";
-        assertEquals(label + "2x -y + 1", solve(a, boxes, "1", "3", "2"));
-        assertEquals(label + "2x -y + 7", solve(a, boxes, "-3", "1", "2"));
-        assertEquals(label + "3x -4y + 9", solve(a, boxes, "1", "3", "3/4"));
+        assertEquals(label + "2x -y + 1", Screens.solve(a, boxes, "1", "3", "2"));
+        assertEquals(label + "2x -y + 7", Screens.solve(a, boxes, "-3", "1", "2"));
+        assertEquals(label + "3x -4y + 9", Screens.solve(a, boxes, "1", "3", "3/4"));
     }
 
     @Test
     public void perpendicularBisectorAndItsCopyButton() {
         BisettriceOrtogonale a = geometry(BisettriceOrtogonale.class);
         String line = a.getString(R.string.equazione_retta) + ":\n y = -x + 2.0";
-        assertEquals(line, solve(a, P2, "0", "0", "2", "2"));
+        assertEquals(line, Screens.solve(a, P2, "0", "0", "2", "2"));
         Screens.click(a, R.id.btCopia);
         assertEquals(line, Screens.clipboard(a));
         assertEquals(a.getString(R.string.equazione_retta) + ":\n " + a.getString(R.string.avviso_errore_mx),
-                solve(a, P2, "0", "1", "5", "1"));
+                Screens.solve(a, P2, "0", "1", "5", "1"));
     }
 
     @Test
@@ -144,10 +128,10 @@ public class AnalyticEquationsTest {
         CoordinateSezioneSegmento a = geometry(CoordinateSezioneSegmento.class);
         int[] boxes = {R.id.boxX1, R.id.boxY1, R.id.boxX2, R.id.boxY2, R.id.boxM, R.id.boxN};
         String label = a.getString(R.string.coordinate) + ":\n ";
-        assertEquals(label + "(2.0,4.0) \n", solve(a, boxes, "1", "2", "4", "8", "1", "2"));
+        assertEquals(label + "(2.0,4.0) \n", Screens.solve(a, boxes, "1", "2", "4", "8", "1", "2"));
         ((Spinner) a.findViewById(R.id.spDove)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(label + "(-2.0,-4.0) \n", solve(a, boxes));
+        assertEquals(label + "(-2.0,-4.0) \n", Screens.solve(a, boxes));
     }
 
     @Test
@@ -155,12 +139,12 @@ public class AnalyticEquationsTest {
         int[] boxes = {R.id.boxVettoreA, R.id.boxVettoreB};
         ProdottoScalareVettori a = geometry(ProdottoScalareVettori.class);
         assertEquals(a.getString(R.string.prodotto_scalare_vettori) + ":\n { {3.0}  {8.0} }",
-                solve(a, boxes, "1, 2", "3;4"));
-        solve(a, boxes, "1 2 3", "4/5");
+                Screens.solve(a, boxes, "1, 2", "3;4"));
+        Screens.solve(a, boxes, "1 2 3", "4/5");
         assertEquals(a.getString(R.string.avviso_dime_vett_diff), Screens.alert());
         ProdottoCartesianoVettori b = geometry(ProdottoCartesianoVettori.class);
         assertEquals(b.getString(R.string.prodotto_cartesiano_vettori) + ":\n { {1.0,3.0}  {2.0,3.0} }",
-                solve(b, boxes, "1 2", "3"));
+                Screens.solve(b, boxes, "1 2", "3"));
     }
 
     @Test

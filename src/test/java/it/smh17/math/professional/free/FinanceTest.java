@@ -4,16 +4,12 @@ import static it.smh17.math.professional.free.Screens.click;
 import static it.smh17.math.professional.free.Screens.fromList;
 import static it.smh17.math.professional.free.Screens.next;
 import static it.smh17.math.professional.free.Screens.text;
-import static it.smh17.math.professional.free.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
 
@@ -30,12 +26,6 @@ public class FinanceTest {
     }
 
     /** Types the values into the boxes in order, then presses Solve. */
-    private static void solve(Activity a, int[] boxes, String... values) {
-        for (int i = 0; i < boxes.length; i++) {
-            type(a, boxes[i], values[i]);
-        }
-        click(a, R.id.btRisolvi);
-    }
 
     /** The number after the last ": " of the result. */
     private static double value(Activity a) {
@@ -52,28 +42,13 @@ public class FinanceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types into the row boxes of a list as a user does, moving the focus from box to box. */
-    private static void fillRows(ListView list, String... values) {
-        list.measure(1000, 2000);
-        list.layout(0, 0, 1000, 2000);
-        int k = 0;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) list.getChildAt(i);
-            for (int j = 0; j < row.getChildCount(); j++) {
-                EditText box = (EditText) row.getChildAt(j);
-                box.setText(values[k++]);
-                box.requestFocus();
-            }
-        }
-        assertEquals(values.length, k);
-    }
-
+    
     @Test
     public void mortgageWithItsToolbar() {
         CalcoloIpoteca a = open(CalcoloIpoteca.class);
         click(a, R.id.btRisolvi);
         assertEquals(a.getString(R.string.avviso_campi_malcompilati), Screens.alert());
-        solve(a, new int[] {R.id.boxImportoMutuo, R.id.boxInteresse, R.id.boxDurata}, "100000", "6", "1");
+        Screens.solve(a, new int[] {R.id.boxImportoMutuo, R.id.boxInteresse, R.id.boxDurata}, "100000", "6", "1");
         String result = text(a, R.id.txtRisultato);
         assertTrue(result, result.startsWith(line(a, R.string.pagamento_mensile, "8606.64")));
         assertEquals(273.31, value(a), 0.01);
@@ -98,7 +73,7 @@ public class FinanceTest {
     @Test
     public void retirementPlanShowsTheYearByYearTable() {
         CalcoloPensione a = open(CalcoloPensione.class);
-        solve(a, new int[] {R.id.boxEtaCorrente, R.id.boxEtaPensionamento, R.id.boxRedditoFamiliare,
+        Screens.solve(a, new int[] {R.id.boxEtaCorrente, R.id.boxEtaPensionamento, R.id.boxRedditoFamiliare,
                 R.id.boxPrevidenzaCorrente, R.id.boxTassoRendimentoPrePensionamento,
                 R.id.boxTassoRendimentoPostPensionamento, R.id.boxPercentualeContributiReddito,
                 R.id.boxAumentoSalarioAtteso, R.id.boxAnniRedditoPesionistico,
@@ -115,7 +90,7 @@ public class FinanceTest {
     @Test
     public void individualRetirementAccount() {
         ContoPensionisticoIndividuale a = open(ContoPensionisticoIndividuale.class);
-        solve(a, new int[] {R.id.boxDepositoAnnuo, R.id.boxTasse, R.id.boxAnniRisparmio, R.id.boxAliquotaRestituita},
+        Screens.solve(a, new int[] {R.id.boxDepositoAnnuo, R.id.boxTasse, R.id.boxAnniRisparmio, R.id.boxAliquotaRestituita},
                 "1000", "20", "2", "10");
         assertEquals(line(a, R.string.totale_generale, "1848.0") + "\n\n" + line(a, R.string.prelievo, "1600.0")
                 + "\n\n" + line(a, R.string.interesse_totale, "248.0"), text(a, R.id.txtRisultato));
@@ -124,14 +99,14 @@ public class FinanceTest {
     @Test
     public void fcnrCertificateIssuePrice() {
         FCNRCertificatoDeposito a = open(FCNRCertificatoDeposito.class);
-        solve(a, new int[] {R.id.boxValoreNominale, R.id.boxTassoInteresse, R.id.boxNumSemestri}, "1000", "4", "2");
+        Screens.solve(a, new int[] {R.id.boxValoreNominale, R.id.boxTassoInteresse, R.id.boxNumSemestri}, "1000", "4", "2");
         assertEquals(961.1688, value(a), 1e-4);
     }
 
     @Test
     public void fcnrIncomeQuarterlyOrMonthly() {
         FCNRDepositoReddito a = open(FCNRDepositoReddito.class);
-        solve(a, new int[] {R.id.boxValoreNominale, R.id.boxTassoInteresse}, "10000", "6");
+        Screens.solve(a, new int[] {R.id.boxValoreNominale, R.id.boxTassoInteresse}, "10000", "6");
         assertEquals(line(a, R.string.interesse_attualizzato, "148.88"), text(a, R.id.txtRisultato));
         pick(a, R.id.spPeriodoInteresse, 1);
         click(a, R.id.btRisolvi);
@@ -141,22 +116,22 @@ public class FinanceTest {
     @Test
     public void vatAddedOrRemoved() {
         ImpostaValoreAggiunto a = open(ImpostaValoreAggiunto.class);
-        solve(a, new int[] {R.id.boxCostoOriginale, R.id.boxIVA}, "200", "25");
+        Screens.solve(a, new int[] {R.id.boxCostoOriginale, R.id.boxIVA}, "200", "25");
         assertEquals(a.getString(R.string.risultato) + "\n250.0", text(a, R.id.txtRisultato));
         pick(a, R.id.spModalitaIva, 1);
-        solve(a, new int[] {R.id.boxCostoOriginale}, "250");
+        Screens.solve(a, new int[] {R.id.boxCostoOriginale}, "250");
         assertEquals(a.getString(R.string.risultato) + "\n200.0", text(a, R.id.txtRisultato));
     }
 
     @Test
     public void fifoAndLifoInventory() {
         Inventario a = open(Inventario.class);
-        solve(a, new int[] {R.id.boxNumGruppi}, "2");
+        Screens.solve(a, new int[] {R.id.boxNumGruppi}, "2");
         InventarioTab tab = next(a, InventarioTab.class);
-        fillRows(tab.listaCategorie, "10", "2", "5", "3");
-        solve(tab, new int[] {R.id.boxUnitaVendute}, "20");
+        Screens.fillRows(tab.listaCategorie, "10", "2", "5", "3");
+        Screens.solve(tab, new int[] {R.id.boxUnitaVendute}, "20");
         assertEquals(tab.getString(R.string.avviso_coerenza_inventario), Screens.alert());
-        solve(tab, new int[] {R.id.boxUnitaVendute}, "12");
+        Screens.solve(tab, new int[] {R.id.boxUnitaVendute}, "12");
         InventarioRisultato r = next(tab, InventarioRisultato.class);
         String result = text(r, R.id.txtRisultato);
         String value = r.getString(R.string.valore_netto_inventario) + ": ";
@@ -170,7 +145,7 @@ public class FinanceTest {
     @Test
     public void breakEven() {
         PareggioBilancio a = open(PareggioBilancio.class);
-        solve(a, new int[] {R.id.boxCostiFissi, R.id.boxCostiVariabili, R.id.boxPrezzoUnita}, "1000", "6", "10");
+        Screens.solve(a, new int[] {R.id.boxCostiFissi, R.id.boxCostiVariabili, R.id.boxPrezzoUnita}, "1000", "6", "10");
         assertEquals(line(a, R.string.totale_entrate, "2500.0") + "\n" + line(a, R.string.totale_costi_variabili, "1500.0")
                 + "\n" + line(a, R.string.costo_medio_unita, "10.0") + "\n"
                 + line(a, R.string.quantita_pareggio_bilancio, "250.0") + "\n", text(a, R.id.txtRisultato));
@@ -179,24 +154,24 @@ public class FinanceTest {
     @Test
     public void totalReturnAndReturnOnInvestment() {
         Rendimento a = open(Rendimento.class);
-        solve(a, new int[] {R.id.boxMontante, R.id.boxInvestimento}, "1100", "1000");
+        Screens.solve(a, new int[] {R.id.boxMontante, R.id.boxInvestimento}, "1100", "1000");
         assertEquals(line(a, R.string.rendimento, "10.0"), text(a, R.id.txtRisultato));
         RitornoInvestimento b = open(RitornoInvestimento.class);
-        solve(b, new int[] {R.id.boxInvestimentoIniziale, R.id.boxGuadagno}, "200", "250");
+        Screens.solve(b, new int[] {R.id.boxInvestimentoIniziale, R.id.boxGuadagno}, "200", "250");
         assertEquals(line(b, R.string.ritorno_investimento, "25.0"), text(b, R.id.txtRisultato));
     }
 
     @Test
     public void roce() {
         RoceActivity a = open(RoceActivity.class);
-        solve(a, new int[] {R.id.boxEbit, R.id.boxAssets, R.id.boxPassivita}, "50", "300", "100");
+        Screens.solve(a, new int[] {R.id.boxEbit, R.id.boxAssets, R.id.boxPassivita}, "50", "300", "100");
         assertEquals(line(a, R.string.rendimento, "25.0%"), text(a, R.id.txtRisultato));
     }
 
     @Test
     public void simpleOrCompoundInterest() {
         TassoDiInteresse a = open(TassoDiInteresse.class);
-        solve(a, new int[] {R.id.boxCapitaleIniziale, R.id.boxTassoInt, R.id.boxTempoAccumuli}, "1000", "0.05", "3");
+        Screens.solve(a, new int[] {R.id.boxCapitaleIniziale, R.id.boxTassoInt, R.id.boxTempoAccumuli}, "1000", "0.05", "3");
         assertEquals(1150, value(a), 1e-9);
         pick(a, R.id.spTipoInteresse, 1);
         click(a, R.id.btRisolvi);
@@ -206,16 +181,16 @@ public class FinanceTest {
     @Test
     public void dividendPayoutRatio() {
         TassoPagamentoDividendo a = open(TassoPagamentoDividendo.class);
-        solve(a, new int[] {R.id.boxDividendoAnnuo, R.id.boxGuadagnoAnnuo}, "2", "50");
+        Screens.solve(a, new int[] {R.id.boxDividendoAnnuo, R.id.boxGuadagnoAnnuo}, "2", "50");
         assertEquals(line(a, R.string.tasso_pagamento_dividendo, "4.0"), text(a, R.id.txtRisultato));
     }
 
     @Test
     public void netPresentValue() {
         ValoreAttualeNetto a = open(ValoreAttualeNetto.class);
-        solve(a, new int[] {R.id.boxTassoAttualizzazione, R.id.boxInvestimentoIniziale, R.id.boxAnni}, "10", "150", "2");
+        Screens.solve(a, new int[] {R.id.boxTassoAttualizzazione, R.id.boxInvestimentoIniziale, R.id.boxAnni}, "10", "150", "2");
         ValoreAttualeNettoTab tab = next(a, ValoreAttualeNettoTab.class);
-        fillRows(tab.listaAnni, "110", "121");
+        Screens.fillRows(tab.listaAnni, "110", "121");
         click(tab, R.id.btRisolvi);
         ValoreAttualeNettoRisultato r = next(tab, ValoreAttualeNettoRisultato.class);
         assertEquals(line(r, R.string.valore_attuale_netto, "50.00"), text(r, R.id.txtRisultato));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupMenu;
 
@@ -20,15 +19,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class Geometry3DTest {
 
     private static final double PI = Math.PI;
-
-    /** Types the values into the fields in order, solves, returns the result. */
-    private static String solve(Activity a, int[] fields, String... values) {
-        for (int i = 0; i < fields.length; i++) {
-            Screens.type(a, fields[i], values[i]);
-        }
-        Screens.click(a, R.id.btRisolvi);
-        return Screens.text(a, R.id.txtRisultato);
-    }
 
     /** Checks "label: value" lines, label by string id, value within 1e-9. */
     private static void assertShown(String shown, Object... labelsAndValues) {
@@ -48,13 +38,13 @@ public class Geometry3DTest {
 
     @Test
     public void cylinderSurface() {
-        assertShown(solve(Screens.fromFigure("Cilindro", R.id.btArea, CilindroSuperficie.class), RH, "2", "3"),
+        assertShown(Screens.solve(Screens.fromFigure("Cilindro", R.id.btArea, CilindroSuperficie.class), RH, "2", "3"),
                 R.string.superficie_base, 4 * PI, R.string.area, 2 * PI * 6 + 2 * 4 * PI);
     }
 
     @Test
     public void cylinderVolume() {
-        assertShown(solve(Screens.fromFigure("Cilindro", R.id.btVolume, CilindroVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Cilindro", R.id.btVolume, CilindroVolume.class),
                 RH, "2", "3"), R.string.volume, 12 * PI);
     }
 
@@ -62,73 +52,73 @@ public class Geometry3DTest {
     public void coneSurfaceReadsTheSlantHeight() {
         ConoSuperficie a = Screens.fromFigure("Cono", R.id.btArea, ConoSuperficie.class);
         assertEquals(a.getString(R.string.apotema), Screens.text(a, R.id.txtAltezza));
-        assertShown(solve(a, RH, "2", "5"), R.string.superficie_base, 4 * PI, R.string.area, PI * 2 * 5 + 4 * PI);
+        assertShown(Screens.solve(a, RH, "2", "5"), R.string.superficie_base, 4 * PI, R.string.area, PI * 2 * 5 + 4 * PI);
     }
 
     @Test
     public void coneVolume() {
-        assertShown(solve(Screens.fromFigure("Cono", R.id.btVolume, ConoVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Cono", R.id.btVolume, ConoVolume.class),
                 RH, "2", "3"), R.string.volume, 4 * PI);
     }
 
     @Test
     public void cubeSurface() {
-        assertShown(solve(Screens.fromFigure("Cubo", R.id.btArea, CuboSuperficie.class),
+        assertShown(Screens.solve(Screens.fromFigure("Cubo", R.id.btArea, CuboSuperficie.class),
                 new int[] {R.id.boxLato}, "2"), R.string.area, 24.0);
     }
 
     @Test
     public void cubeVolume() {
-        assertShown(solve(Screens.fromFigure("Cubo", R.id.btVolume, CuboVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Cubo", R.id.btVolume, CuboVolume.class),
                 new int[] {R.id.boxLato}, "3"), R.string.volume, 27.0);
     }
 
     @Test
     public void cuboidLateralSurface() {
-        assertShown(solve(Screens.fromFigure("Parallelepipedo", R.id.btArea, ParallelepipedoSuperficie.class),
+        assertShown(Screens.solve(Screens.fromFigure("Parallelepipedo", R.id.btArea, ParallelepipedoSuperficie.class),
                 PH, "14", "2.5"), R.string.area, 35.0);
     }
 
     @Test
     public void cuboidVolume() {
-        assertShown(solve(Screens.fromFigure("Parallelepipedo", R.id.btVolume, ParallelepipedoVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Parallelepipedo", R.id.btVolume, ParallelepipedoVolume.class),
                 BH, "12", "2.5"), R.string.volume, 30.0);
     }
 
     @Test
     public void pyramidSurfaceHalvesThePerimeterTimesApothem() {
         int[] fields = {R.id.boxSuperficieBase, R.id.boxPerimetroBase, R.id.boxApotema};
-        assertShown(solve(Screens.fromFigure("Piramide", R.id.btArea, PiramideSuperficie.class),
+        assertShown(Screens.solve(Screens.fromFigure("Piramide", R.id.btArea, PiramideSuperficie.class),
                 fields, "16", "16", "5"), R.string.area, 56.0);
     }
 
     @Test
     public void pyramidVolume() {
-        assertShown(solve(Screens.fromFigure("Piramide", R.id.btVolume, PiramideVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Piramide", R.id.btVolume, PiramideVolume.class),
                 BH, "12", "5"), R.string.volume, 20.0);
     }
 
     @Test
     public void prismLateralSurface() {
-        assertShown(solve(Screens.fromFigure("Prisma", R.id.btArea, PrismaSuperficie.class),
+        assertShown(Screens.solve(Screens.fromFigure("Prisma", R.id.btArea, PrismaSuperficie.class),
                 PH, "9", "4"), R.string.area, 36.0);
     }
 
     @Test
     public void prismVolume() {
-        assertShown(solve(Screens.fromFigure("Prisma", R.id.btVolume, PrismaVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Prisma", R.id.btVolume, PrismaVolume.class),
                 BH, "6", "-4"), R.string.volume, -24.0);
     }
 
     @Test
     public void sphereSurfaceIsLabelledArea() {
-        assertShown(solve(Screens.fromFigure("Sfera", R.id.btArea, SferaSuperficie.class),
+        assertShown(Screens.solve(Screens.fromFigure("Sfera", R.id.btArea, SferaSuperficie.class),
                 new int[] {R.id.boxRaggio}, "2"), R.string.area, 16 * PI);
     }
 
     @Test
     public void sphereVolume() {
-        assertShown(solve(Screens.fromFigure("Sfera", R.id.btVolume, SferaVolume.class),
+        assertShown(Screens.solve(Screens.fromFigure("Sfera", R.id.btVolume, SferaVolume.class),
                 new int[] {R.id.boxRaggio}, " 3 "), R.string.volume, 36 * PI);
     }
 

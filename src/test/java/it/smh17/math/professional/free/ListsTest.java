@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import it.smh17.math.professional.free.entita.Costante;
 import it.smh17.math.professional.free.entita.Funzione;
@@ -37,13 +35,6 @@ public class ListsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void popupItem(Activity activity, int item) {
-        Screens.click(activity, R.id.btMenu);
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -69,7 +60,7 @@ public class ListsTest {
         assertEquals("Break-even", row(list.functionList, 0, R.id.nome));
         assertEquals("FINANCIAL", row(list.functionList, 0, R.id.tipo));
 
-        popupItem(list, R.id.tutteLeFunzioni);
+        Screens.popupItem(list, R.id.tutteLeFunzioni);
         assertEquals(70, list.functionList.getCount());
         assertEquals(list.getString(R.string.tutte_le_funzioni), Screens.text(list, R.id.txtIntestazione));
         assertTrue(Arrays.asList(list.translateCategories(list.functions)).contains("OTHER"));
@@ -105,9 +96,9 @@ public class ListsTest {
         figures.onOptionsItemSelected(new RoboMenuItem(R.id.figure2D));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, figures.figureList.getCount());
-        popupItem(figures, R.id.figure3D);
+        Screens.popupItem(figures, R.id.figure3D);
         assertEquals(7, figures.figureList.getCount());
-        popupItem(figures, R.id.tutteLeFigure);
+        Screens.popupItem(figures, R.id.tutteLeFigure);
         assertEquals(15, figures.figureList.getCount());
         search(figures, "cub");
         assertArrayEquals(new String[] {"Cube", "Cuboid"}, figures.getNames(figures.figures));
@@ -133,9 +124,9 @@ public class ListsTest {
         Costanti constants = Screens.next(home, Costanti.class);
         ListView list = constants.findViewById(R.id.listaCostanti);
         assertEquals(18, list.getCount());
-        popupItem(constants, R.id.matematiche);
+        Screens.popupItem(constants, R.id.matematiche);
         assertEquals(6, list.getCount());
-        popupItem(constants, R.id.fisiche);
+        Screens.popupItem(constants, R.id.fisiche);
         assertEquals(12, list.getCount());
         for (Costante c : constants.costanti) {
             assertEquals("FIS", c.getType());

@@ -10,14 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.GridView;
-import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import it.smh17.math.professional.free.matrix.HelpActivity;
@@ -115,9 +113,7 @@ public class MatrixSolverTest {
     @Test
     public void helpOpensOnlyTheHelpAndOtherAppsOnlyTheStore() {
         MatrixSolver solver = solver("", "");
-        Screens.click(solver, R.id.btMenu);
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.help));
+        Screens.popupItem(solver, R.id.help);
         assertEquals(HelpActivity.class.getName(), shadowOf(solver).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(solver).getNextStartedActivity());
         Screens.start(HelpActivity.class, new Intent());

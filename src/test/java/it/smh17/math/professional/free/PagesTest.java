@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
-import android.widget.PopupMenu;
 
 import java.util.Locale;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -56,9 +54,7 @@ public class PagesTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Screens.click(solver, R.id.btPulisci);
         assertEquals(WebSolver.class.getName(), shadowOf(solver).getNextStartedActivity().getComponent().getClassName());
-        Screens.click(solver, R.id.btMenu);
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.guida));
+        Screens.popupItem(solver, R.id.guida);
         assertEquals(Guida.class.getName(), shadowOf(solver).getNextStartedActivity().getComponent().getClassName());
         solver.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(solver.isFinishing());

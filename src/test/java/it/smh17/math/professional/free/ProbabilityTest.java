@@ -4,10 +4,8 @@ import static it.smh17.math.professional.free.Screens.click;
 import static it.smh17.math.professional.free.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -25,12 +23,6 @@ public class ProbabilityTest {
         return Screens.fromList(R.id.btProbabilistica, screen);
     }
 
-    private static void fill(Activity a, int[] boxes, String... values) {
-        for (int i = 0; i < boxes.length; i++) {
-            type(a, boxes[i], values[i]);
-        }
-        click(a, R.id.btRisolvi);
-    }
 
     /** The number after the last ": " of result line {@code line} (blank lines skipped). */
     private static double value(Activity a, int line) {
@@ -38,16 +30,13 @@ public class ProbabilityTest {
         return Double.parseDouble(text.substring(text.lastIndexOf(": ") + 2));
     }
 
-    private static String started(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getShortClassName();
-    }
 
     private static final int[] TABLE = {R.id.boxParamScala, R.id.boxPercentileIniz, R.id.boxIncremX, R.id.boxRipetizioniX};
 
     /** Fills the five table fields (first the location or shape box) and opens the table. */
     private static Distribuzione4CTab table(Activity a, int first, String... values) {
         type(a, first, values[0]);
-        fill(a, TABLE, values[1], values[2], values[3], values[4]);
+        Screens.solve(a, TABLE, values[1], values[2], values[3], values[4]);
         return Screens.next(a, Distribuzione4CTab.class);
     }
 
@@ -55,13 +44,13 @@ public class ProbabilityTest {
     public void binomialWithItsAlertsAndTheScreenChrome() {
         DistribuzioneBinomiale a = open(DistribuzioneBinomiale.class);
         int[] boxes = {R.id.boxEventi, R.id.boxSuccessi, R.id.boxProbSuccesso};
-        fill(a, boxes, "4", "2", "0.5");
+        Screens.solve(a, boxes, "4", "2", "0.5");
         assertEquals(a.getString(R.string.distribuzione_binomiale) + ": 0.375", Screens.text(a, R.id.txtRisultato));
-        fill(a, boxes, "4", "2", "1.5");
+        Screens.solve(a, boxes, "4", "2", "1.5");
         assertEquals(a.getString(R.string.avviso_prob_successo_range), Screens.alert());
-        fill(a, boxes, "2", "4", "0.5");
+        Screens.solve(a, boxes, "2", "4", "0.5");
         assertEquals(a.getString(R.string.avviso_prob_successo_tentativi), Screens.alert());
-        fill(a, boxes, "", "2", "0.5");
+        Screens.solve(a, boxes, "", "2", "0.5");
         assertEquals(a.getString(R.string.avviso_campi_malcompilati), Screens.alert());
 
         click(a, R.id.btPulisci);
@@ -71,11 +60,11 @@ public class ProbabilityTest {
         assertEquals(a.getString(R.string.stringa_puntini), Screens.clipboard(a));
         assertEquals(a.getString(R.string.avviso_dati_copiati), Screens.alert());
         click(a, R.id.logo);
-        assertEquals(".Home", started(a));
+        assertEquals(".Home", Screens.started(a));
         click(a, R.id.btMenu);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         assertTrue(popup.getMenu().performIdentifierAction(R.id.info, 0));
-        assertEquals(".Info", started(a));
+        assertEquals(".Info", Screens.started(a));
         click(a, R.id.btIndietro);
         assertTrue(a.isFinishing());
     }
@@ -100,7 +89,7 @@ public class ProbabilityTest {
         assertEquals("X Val: 1.0\n PDF: " + row.getSecond() + "\n LCDF: " + row.getThird() + "\n UCDF: " + row.getFourth(),
                 Screens.clipboard(tab));
         click(tab, R.id.logo);
-        assertEquals(".Home", started(tab));
+        assertEquals(".Home", Screens.started(tab));
         click(tab, R.id.btMenu);
         assertTrue(ShadowPopupMenu.getLatestPopupMenu().getMenu().hasVisibleItems());
     }
@@ -129,26 +118,26 @@ public class ProbabilityTest {
     public void exponentialAndItsNegativeRateAlert() {
         DistribuzioneEsponenziale a = open(DistribuzioneEsponenziale.class);
         int[] boxes = {R.id.boxLambda, R.id.boxX1, R.id.boxX2};
-        fill(a, boxes, "2", "0", "1");
+        Screens.solve(a, boxes, "2", "0", "1");
         assertEquals(1 - Math.exp(-2), value(a, 0), 1e-12);
         assertTrue(Screens.text(a, R.id.txtRisultato).endsWith(a.getString(R.string.mediano) + " " + (0.69314718055 / 2)));
-        fill(a, boxes, "-1", "0", "1");
+        Screens.solve(a, boxes, "-1", "0", "1");
         assertEquals(a.getString(R.string.avviso_lambda_negativo), Screens.alert());
     }
 
     @Test
     public void logGammaAndItsMinimumAlert() {
         DistribuzioneGammaLog a = open(DistribuzioneGammaLog.class);
-        fill(a, new int[] {R.id.boxZ}, "5");
+        Screens.solve(a, new int[] {R.id.boxZ}, "5");
         assertEquals(Math.log(24), value(a, 0), 1e-12);
-        fill(a, new int[] {R.id.boxZ}, "0");
+        Screens.solve(a, new int[] {R.id.boxZ}, "0");
         assertEquals(a.getString(R.string.avviso_no_min_zero), Screens.alert());
     }
 
     @Test
     public void gumbelDensityAndCumulative() {
         DistribuzioneGumbel a = open(DistribuzioneGumbel.class);
-        fill(a, new int[] {R.id.boxParPosizione, R.id.boxParamScala, R.id.boxRandX}, "0", "1", "1");
+        Screens.solve(a, new int[] {R.id.boxParPosizione, R.id.boxParamScala, R.id.boxRandX}, "0", "1", "1");
         assertEquals(Math.exp(-(1 + Math.exp(-1))), value(a, 0), 1e-12);
         assertEquals(Math.exp(-Math.exp(-1)), value(a, 1), 1e-12);
     }
@@ -156,31 +145,22 @@ public class ProbabilityTest {
     @Test
     public void hypergeometricPointAndCumulative() {
         DistribuzioneIpergeometrica a = open(DistribuzioneIpergeometrica.class);
-        fill(a, new int[] {R.id.boxPopolazione, R.id.boxCampione, R.id.boxNSuccessiPopolaz, R.id.boxNSuccessiCamp},
+        Screens.solve(a, new int[] {R.id.boxPopolazione, R.id.boxCampione, R.id.boxNSuccessiPopolaz, R.id.boxNSuccessiCamp},
                 "10", "3", "4", "1");
         assertEquals(0.5, value(a, 0), 1e-12);
         assertEquals(2 / 3.0, value(a, 1), 1e-12);
     }
 
-    /** Types each cell of the table's rows, moving the focus as a user does, then solves. */
-    private static void cells(DistribuzioneMultinomialeTab tab, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            android.widget.EditText cell = (android.widget.EditText)
-                    ((ViewGroup) tab.outcomesList.getChildAt(i / 2)).getChildAt(i % 2);
-            cell.requestFocus();
-            cell.setText(values[i]);
-        }
-        click(tab, R.id.btRisolvi);
-    }
-
     @Test
     public void multinomialTableResultSumAlertAndRestart() {
         DistribuzioneMultinomiale a = open(DistribuzioneMultinomiale.class);
-        fill(a, new int[] {R.id.boxNumEsiti}, "2");
+        Screens.solve(a, new int[] {R.id.boxNumEsiti}, "2");
         DistribuzioneMultinomialeTab tab = Screens.next(a, DistribuzioneMultinomialeTab.class);
-        cells(tab, "1", "0.5", "1", "0.4");
+        Screens.fillRows(tab.outcomesList, "1", "0.5", "1", "0.4");
+        click(tab, R.id.btRisolvi);
         assertEquals(tab.getString(R.string.avviso_err_somma_prob), Screens.alert());
-        cells(tab, "2", "0.5", "1", "0.5");
+        Screens.fillRows(tab.outcomesList, "2", "0.5", "1", "0.5");
+        click(tab, R.id.btRisolvi);
         DistribuzioneMultinomialeRisultato result = Screens.next(tab, DistribuzioneMultinomialeRisultato.class);
         assertEquals(result.getString(R.string.probabilita_multinomiale) + ": 0.375", Screens.text(result, R.id.txtRisultato));
 
@@ -194,20 +174,20 @@ public class ProbabilityTest {
         DistribuzioneNormale a = open(DistribuzioneNormale.class);
         type(a, R.id.boxMedia, "0");
         type(a, R.id.boxDeviazioneStd, "1");
-        fill(a, new int[] {R.id.boxSotto}, "-1");
+        Screens.solve(a, new int[] {R.id.boxSotto}, "-1");
         assertEquals(0.158655, value(a, 0), 1e-6);
-        fill(a, new int[] {R.id.boxSotto, R.id.boxSopra}, "", "-1");
+        Screens.solve(a, new int[] {R.id.boxSotto, R.id.boxSopra}, "", "-1");
         assertEquals(0.841345, value(a, 0), 1e-6);
-        fill(a, new int[] {R.id.boxSopra, R.id.boxDa, R.id.boxA}, "", "-1", "1");
+        Screens.solve(a, new int[] {R.id.boxSopra, R.id.boxDa, R.id.boxA}, "", "-1", "1");
         assertEquals(0.682689, value(a, 0), 1e-6);
-        fill(a, new int[] {R.id.boxSotto}, "0.5");
+        Screens.solve(a, new int[] {R.id.boxSotto}, "0.5");
         assertEquals(a.getString(R.string.avviso_compila_una_condizione), Screens.alert());
     }
 
     @Test
     public void poissonProbabilityAndCumulative() {
         DistribuzionePoisson a = open(DistribuzionePoisson.class);
-        fill(a, new int[] {R.id.boxTassoSuccessi, R.id.boxVariabilePoisson}, "2", "1");
+        Screens.solve(a, new int[] {R.id.boxTassoSuccessi, R.id.boxVariabilePoisson}, "2", "1");
         double e2 = Math.pow(2.71828, -2);
         assertEquals(2 * e2, value(a, 0), 1e-12);
         assertEquals(3 * e2, value(a, 1), 1e-12);
@@ -216,7 +196,7 @@ public class ProbabilityTest {
     @Test
     public void rayleighReadsSigmaAndLabelsTheCdf() {
         DistribuzioneRayleigh a = open(DistribuzioneRayleigh.class);
-        fill(a, new int[] {R.id.boxParDist, R.id.boxValX}, "2", "1");
+        Screens.solve(a, new int[] {R.id.boxParDist, R.id.boxValX}, "2", "1");
         assertEquals(Math.exp(-0.125) / 4, value(a, 0), 1e-12);
         assertEquals(1 - Math.exp(-0.125), value(a, 1), 1e-12);
         assertTrue(Screens.text(a, R.id.txtRisultato).contains("\n" + a.getString(R.string.cdf) + ": "));
@@ -225,7 +205,7 @@ public class ProbabilityTest {
     @Test
     public void weibullDensityCumulativeAndSurvival() {
         DistribuzioneWeibull a = open(DistribuzioneWeibull.class);
-        fill(a, new int[] {R.id.boxParamFormaA, R.id.boxParamFormaB, R.id.boxPercentile}, "2", "1", "1");
+        Screens.solve(a, new int[] {R.id.boxParamFormaA, R.id.boxParamFormaB, R.id.boxPercentile}, "2", "1", "1");
         assertEquals(2 * Math.exp(-1), value(a, 0), 1e-12);
         assertEquals(1 - Math.exp(-1), value(a, 1), 1e-12);
         assertEquals(Math.exp(-1), value(a, 2), 1e-12);

@@ -10,13 +10,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Walks the app as a user does: Home's tiles, the lists' rows, the screens' fields and buttons. */
 final class Screens {
@@ -89,6 +93,45 @@ final class Screens {
     static void click(Activity activity, int button) {
         activity.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the values into the fields in order, taps btRisolvi; returns txtRisultato's text, if any. */
+    static String solve(Activity activity, int[] fields, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(activity, fields[i], values[i]);
+        }
+        click(activity, R.id.btRisolvi);
+        TextView result = activity.findViewById(R.id.txtRisultato);
+        return result == null ? null : result.getText().toString();
+    }
+
+    /** Opens the menu button's popup and taps its item. */
+    static void popupItem(Activity activity, int item) {
+        click(activity, R.id.btMenu);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The short class name (".Home") of the activity that {@code from} started last. */
+    static String started(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getShortClassName();
+    }
+
+    /** Types the values into the list rows' fields, row by row, focusing each as a user does. */
+    static void fillRows(ListView list, String... values) {
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        int k = 0;
+        for (int i = 0; i < list.getChildCount() && k < values.length; i++) {
+            ViewGroup row = (ViewGroup) list.getChildAt(i);
+            for (int j = 0; j < row.getChildCount() && k < values.length; j++) {
+                EditText box = (EditText) row.getChildAt(j);
+                box.requestFocus();
+                box.setText(values[k++]);
+            }
+        }
+        assertTrue("rows for " + values.length + " values", k == values.length);
     }
 
     static String text(Activity activity, int view) {

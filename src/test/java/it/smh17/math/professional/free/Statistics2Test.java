@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
 
@@ -28,13 +25,6 @@ public class Statistics2Test {
 
     private static <T extends Activity> T prob(Class<T> screen) {
         return Screens.fromList(R.id.btProbabilistica, screen);
-    }
-
-    private static void solve(Activity a, int[] fields, String... values) {
-        for (int i = 0; i < fields.length; i++) {
-            Screens.type(a, fields[i], values[i]);
-        }
-        Screens.click(a, R.id.btRisolvi);
     }
 
     /** The number after "label: " in the result. */
@@ -61,30 +51,19 @@ public class Statistics2Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types each value into its list row, moving the focus from row to row as a user does. */
-    private static void fillRows(ListView list, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            EditText box = (EditText) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
-            box.requestFocus();
-            box.setText(values[i]);
-        }
-    }
 
-    private static String started(Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getShortClassName();
-    }
 
     @Test
     public void percentageChange() {
         AnalisiPercentuale a = stat(AnalisiPercentuale.class);
-        solve(a, new int[] {R.id.boxNElementi, R.id.boxElemInteressati}, "50", "40");
+        Screens.solve(a, new int[] {R.id.boxNElementi, R.id.boxElemInteressati}, "50", "40");
         assertEquals(a.getString(R.string.percentuale) + ": 20.0%", Screens.text(a, R.id.txtRisultato));
     }
 
     @Test
     public void percentileToZ() {
         DaPercentileInZScore p = stat(DaPercentileInZScore.class);
-        solve(p, new int[] {R.id.boxP}, "5");
+        Screens.solve(p, new int[] {R.id.boxP}, "5");
         assertEquals(-1.645, value(p, p.getString(R.string.z_coda_sinistra_p)), 1e-3);
         assertEquals(1.645, value(p, p.getString(R.string.z_coda_destra_p)), 1e-3);
         assertEquals(1.960, value(p, p.getString(R.string.z_doppia_coda_p)), 1e-3);
@@ -93,11 +72,11 @@ public class Statistics2Test {
     @Test
     public void zToPercentileForNegativeZAndItsMaximumAlert() {
         DaZScoreInPercentile z = stat(DaZScoreInPercentile.class);
-        solve(z, new int[] {R.id.boxZ}, "-1.96");
+        Screens.solve(z, new int[] {R.id.boxZ}, "-1.96");
         assertEquals(0.025, value(z, z.getString(R.string.z_coda_sinistra_p)), 1e-4);
         assertEquals(0.05, value(z, z.getString(R.string.z_doppia_coda_p)), 1e-4);
         assertEquals(0.95, value(z, z.getString(R.string.z_doppia_coda_c)), 1e-4);
-        solve(z, new int[] {R.id.boxZ}, "6.5");
+        Screens.solve(z, new int[] {R.id.boxZ}, "6.5");
         assertEquals(z.getString(R.string.avviso_z_massimo), Screens.alert());
     }
 
@@ -105,16 +84,16 @@ public class Statistics2Test {
     public void betaDensityAlsoPastSixteenFactorial() {
         DensitaProbabilita d = prob(DensitaProbabilita.class);
         int[] fields = {R.id.boxParamFormaA, R.id.boxParamFormaB, R.id.boxIntervallo};
-        solve(d, fields, "2", "3", "0.5");
+        Screens.solve(d, fields, "2", "3", "0.5");
         assertEquals(1.5, value(d, d.getString(R.string.densita_probabilita)), 1e-12);
-        solve(d, fields, "10", "8", "0.5");
+        Screens.solve(d, fields, "10", "8", "0.5");
         assertEquals(194480 / 65536.0, value(d, d.getString(R.string.densita_probabilita)), 1e-9);
     }
 
     @Test
     public void vennUnionCountsTheIntersectionOnce() {
         DiagrammaProbVenn v = prob(DiagrammaProbVenn.class);
-        solve(v, new int[] {R.id.boxInputA, R.id.boxInputB}, "0.1, 0.2", "0.2 0.3");
+        Screens.solve(v, new int[] {R.id.boxInputA, R.id.boxInputB}, "0.1, 0.2", "0.2 0.3");
         assertEquals(0.5, value(v, "P(B)"), 1e-12);
         assertEquals(0.6, value(v, "P(AuB)"), 1e-12);
         assertEquals(0.2, value(v, "P(AnB)"), 1e-12);
@@ -125,7 +104,7 @@ public class Statistics2Test {
     @Test
     public void effectSize() {
         DimensioneEffetto e = stat(DimensioneEffetto.class);
-        solve(e, new int[] {R.id.boxMedia1, R.id.boxDeviazioneStd1, R.id.boxMedia2, R.id.boxDeviazioneStd2},
+        Screens.solve(e, new int[] {R.id.boxMedia1, R.id.boxDeviazioneStd1, R.id.boxMedia2, R.id.boxDeviazioneStd2},
                 "10", "2", "8", "2");
         assertEquals(e.getString(R.string.cohen_d) + ":\n1.0\n\n" + e.getString(R.string.dimensione_effetto) + ":\n"
                 + 1 / Math.sqrt(5), Screens.text(e, R.id.txtRisultato));
@@ -134,7 +113,7 @@ public class Statistics2Test {
     @Test
     public void fAndWelchT() {
         FTTest f = stat(FTTest.class);
-        solve(f, new int[] {R.id.boxInputA, R.id.boxInputB}, "2 4 6", "1;2;3");
+        Screens.solve(f, new int[] {R.id.boxInputA, R.id.boxInputB}, "2 4 6", "1;2;3");
         assertEquals(4, value(f, f.getString(R.string.f_val)), 1e-12);
         assertEquals(2 / Math.sqrt(5 / 3.0), value(f, f.getString(R.string.t_val)), 1e-12);
     }
@@ -143,7 +122,7 @@ public class Statistics2Test {
     public void bayesianRatioChosenInTheSpinner() {
         InferenzaBayesiana b = prob(InferenzaBayesiana.class);
         select(b.formulaSpinner, 4);
-        solve(b, new int[] {R.id.boxVeriPositivi, R.id.boxFalsiPositivi, R.id.boxVeriNegativi, R.id.boxFalsiNegativi},
+        Screens.solve(b, new int[] {R.id.boxVeriPositivi, R.id.boxFalsiPositivi, R.id.boxVeriNegativi, R.id.boxFalsiNegativi},
                 "90", "20", "80", "10");
         assertEquals(4.5, bayes(b), 1e-12);
         select(b.formulaSpinner, 3);
@@ -157,7 +136,7 @@ public class Statistics2Test {
         InferenzaBayesiana b = prob(InferenzaBayesiana.class);
         int[] fields = {R.id.boxVeriPositivi, R.id.boxFalsiPositivi, R.id.boxVeriNegativi, R.id.boxFalsiNegativi};
         select(b.formulaSpinner, 0);
-        solve(b, fields, "90", "20", "80", "10");
+        Screens.solve(b, fields, "90", "20", "80", "10");
         assertEquals(0.9, bayes(b), 1e-12);
         select(b.formulaSpinner, 1);
         Screens.click(b, R.id.btRisolvi);
@@ -167,7 +146,7 @@ public class Statistics2Test {
     @Test
     public void tukeyPostHocDifferences() {
         TukeyPostHoc t = stat(TukeyPostHoc.class);
-        solve(t, new int[] {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt,
+        Screens.solve(t, new int[] {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt,
                 R.id.boxNumMed}, "10", "8", "6", "4", "8", "2");
         assertEquals(3, value(t, t.getString(R.string.diff_media1_4)), 1e-12);
         assertEquals(1, value(t, t.getString(R.string.diff_media3_4)), 1e-12);
@@ -177,13 +156,13 @@ public class Statistics2Test {
     @Test
     public void tukeyTestThroughItsTable() {
         TukeyTest t = stat(TukeyTest.class);
-        solve(t, new int[] {R.id.boxValoriGruppo}, "21");
+        Screens.solve(t, new int[] {R.id.boxValoriGruppo}, "21");
         assertEquals(t.getString(R.string.avviso_num_4_20), Screens.alert());
-        solve(t, new int[] {R.id.boxValoriGruppo}, "4");
+        Screens.solve(t, new int[] {R.id.boxValoriGruppo}, "4");
         TukeyTestTab tab = Screens.next(t, TukeyTestTab.class);
-        fillRows(tab.findViewById(R.id.listaG1), "1", "2", "3", "4");
-        fillRows(tab.findViewById(R.id.listaG2), "2", "3", "4", "5");
-        fillRows(tab.findViewById(R.id.listaG3), "6", "7", "8", "9");
+        Screens.fillRows(tab.findViewById(R.id.listaG1), "1", "2", "3", "4");
+        Screens.fillRows(tab.findViewById(R.id.listaG2), "2", "3", "4", "5");
+        Screens.fillRows(tab.findViewById(R.id.listaG3), "6", "7", "8", "9");
         Screens.click(tab, R.id.btRisolvi);
         TukeyTestRisultato r = Screens.next(tab, TukeyTestRisultato.class);
         assertEquals(3.948 * Math.sqrt(15 / 9.0 / 4), value(r, r.getString(R.string.range_critico)), 1e-12);
@@ -203,17 +182,17 @@ public class Statistics2Test {
     public void criticalTValues() {
         TTestCritico t = stat(TTestCritico.class);
         assertEquals("0.05", Screens.text(t, R.id.txtTT1cAsel));
-        solve(t, new int[] {R.id.boxGradi}, "5");
+        Screens.solve(t, new int[] {R.id.boxGradi}, "5");
         assertEquals(2.0150, value(t, t.getString(R.string.t_test_1c), R.id.txtTT1tRes), 1e-4);
         assertEquals(2.5706, value(t, t.getString(R.string.t_test_2c), R.id.txtTT2tRes), 1e-4);
         select(t.spinner1, 3);
-        solve(t, new int[] {R.id.boxGradi}, "20");
+        Screens.solve(t, new int[] {R.id.boxGradi}, "20");
         assertEquals(2.5280, value(t, t.getString(R.string.t_test_1c), R.id.txtTT1tRes), 1e-4);
         assertEquals(318.3088, TTestCritico.criticalT(1, 2 * 0.001), 1e-4);
         assertEquals(1.6464, TTestCritico.criticalT(1000, 2 * 0.05), 1e-4);
         assertEquals(2.2281, TTestCritico.criticalT(10, 0.05), 1e-4);
         assertEquals(63.6567, TTestCritico.criticalT(1, 0.01), 1e-4);
-        solve(t, new int[] {R.id.boxGradi}, "0");
+        Screens.solve(t, new int[] {R.id.boxGradi}, "0");
         assertEquals(t.getString(R.string.avviso_campi_malcompilati), Screens.alert());
         Screens.click(t, R.id.btPulisci);
         assertEquals(t.getString(R.string.t_test_1c), Screens.text(t, R.id.txtTT1tRes));
@@ -222,14 +201,14 @@ public class Statistics2Test {
     @Test
     public void expectedValue() {
         ValoreAtteso v = prob(ValoreAtteso.class);
-        solve(v, new int[] {R.id.boxProbSuccess, R.id.boxTentativi}, "0.25", "8");
+        Screens.solve(v, new int[] {R.id.boxProbSuccess, R.id.boxTentativi}, "0.25", "8");
         assertEquals(v.getString(R.string.valore_atteso) + ": 2.0", Screens.text(v, R.id.txtRisultato));
     }
 
     @Test
     public void zScoreOfAValueInTheData() {
         ZScore z = stat(ZScore.class);
-        solve(z, new int[] {R.id.boxParForma, R.id.boxParamScala}, "2, 4 6", "8");
+        Screens.solve(z, new int[] {R.id.boxParForma, R.id.boxParamScala}, "2, 4 6", "8");
         assertEquals(z.getString(R.string.z_score) + ": 2.0\n" + z.getString(R.string.media) + ": 4.0\n"
                 + z.getString(R.string.deviazione_standard) + ": 2.0", Screens.text(z, R.id.txtRisultato));
     }
@@ -237,9 +216,9 @@ public class Statistics2Test {
     @Test
     public void screenChrome() {
         DaZScoreInPercentile z = stat(DaZScoreInPercentile.class);
-        solve(z, new int[] {R.id.boxZ}, "x");
+        Screens.solve(z, new int[] {R.id.boxZ}, "x");
         assertEquals(z.getString(R.string.avviso_campi_malcompilati), Screens.alert());
-        solve(z, new int[] {R.id.boxZ}, "0");
+        Screens.solve(z, new int[] {R.id.boxZ}, "0");
         Screens.click(z, R.id.btCopia);
         assertEquals(z.getString(R.string.avviso_dati_copiati), Screens.alert());
         assertEquals(Screens.text(z, R.id.txtRisultato), Screens.clipboard(z));
@@ -247,13 +226,13 @@ public class Statistics2Test {
         assertEquals("", Screens.text(z, R.id.boxZ));
         assertEquals(z.getString(R.string.stringa_puntini), Screens.text(z, R.id.txtRisultato));
         Screens.click(z, R.id.logo);
-        assertEquals(".Home", started(z));
+        assertEquals(".Home", Screens.started(z));
         Screens.click(z, R.id.btMenu);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.guida));
-        assertEquals(".Guida", started(z));
+        assertEquals(".Guida", Screens.started(z));
         shadowOf(z).clickMenuItem(R.id.info);
-        assertEquals(".Info", started(z));
+        assertEquals(".Info", Screens.started(z));
         Screens.click(z, R.id.btIndietro);
         assertTrue(z.isFinishing());
     }
