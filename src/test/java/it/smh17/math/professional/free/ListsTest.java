@@ -87,6 +87,8 @@ public class ListsTest {
         GeometriaFigure figures = Screens.fromList(R.id.btGeometrica, GeometriaFigure.class);
         assertEquals(15, figures.figures.length);
         Screens.tapRow(list, list.functionList, 0);
+        assertEquals(list.getPackageName() + "." + list.functions[0].getIdActivity(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertEquals(list.getString(R.string.acquista_versione_premium), Screens.alert());
     }
 
