@@ -34,6 +34,7 @@ public class Matrix {
 	}
 
 	public Matrix inverse() {
+		requireSquare();
 		return new Matrix(m.inverse());
 	}
 
@@ -58,7 +59,15 @@ public class Matrix {
 	}
 
 	public double trace() {
+		requireSquare();
 		return m.trace();
+	}
+
+	/** JAMA gives a pseudo-inverse and a trace of a non-square matrix; these are refused as its det is. */
+	private void requireSquare() {
+		if (rows() != columns()) {
+			throw new IllegalArgumentException("Matrix must be square.");
+		}
 	}
 
 	public double norm1() {

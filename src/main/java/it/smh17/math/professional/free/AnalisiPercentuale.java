@@ -48,10 +48,9 @@ public class AnalisiPercentuale extends Activity {
 	 * @return		percentage variation
 	 */
 	double percentageVariation(double v1, double v2) {
-		// The result is always non-negative, so a drop and a rise of the same size look alike.
-		// Example: v1=50, v2=40 gives 20. A v1 of 0 yields Infinity, or NaN when v2 is also 0,
-		// because double division does not throw.
-		return Math.abs(((v2-v1)/v1)*100);
+		// A drop is negative. Example: v1=50, v2=40 gives -20. A v1 of 0 yields ±Infinity, or NaN
+		// when v2 is also 0, because double division does not throw.
+		return ((v2-v1)/v1)*100;
 	}
 	
 	public void openGuide() {

@@ -119,10 +119,9 @@ public class CalcoloPensione extends Activity {
 
 		// Formula
 		for (int i = 0; i < anniTotali; i++) {
-			// Only the first anniPrePensionistico - 1 rows accumulate. The row for the last
-			// working year already starts withdrawals, so there are yearsWithPensionIncome + 1
-			// withdrawal rows.
-			if (i < anniPrePensionistico - 1) {
+			// The first anniPrePensionistico rows, up to the last working year, accumulate; the
+			// yearsWithPensionIncome rows after them withdraw.
+			if (i < anniPrePensionistico) {
 				// Accumulo prima del pensionamento: i contributi crescono con il salario
 				contributiInvestito += aumentoContributi;
 				// The increase is added at the start of the next row, so growth applies from the

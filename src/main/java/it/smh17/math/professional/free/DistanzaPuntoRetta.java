@@ -125,10 +125,9 @@ public class DistanzaPuntoRetta extends Activity {
     // Calcolo
 	public double pointLineDistance(double x1, double y1, double a, double b, double c) {
 	    
-		// The result is signed: positive on one side of the line, negative on the other, and zero
-		// on it. Example: with a=3, b=4, c=-5, point (3,4) gives (9 + 16 - 5) / 5 = 4, and (0,0)
-		// gives -1. With a = b = 0 the divisor is 0, giving ±Infinity, or NaN when c is also 0.
-		double result = (a*x1 + b*y1 + c)/sqrt(a*a + b*b);
+		// Example: with a=3, b=4, c=-5, point (3,4) gives |9 + 16 - 5| / 5 = 4, and (0,0) gives 1.
+		// With a = b = 0 the divisor is 0, giving Infinity, or NaN when c is also 0.
+		double result = Math.abs(a*x1 + b*y1 + c)/sqrt(a*a + b*b);
 		return result;
 	}
 

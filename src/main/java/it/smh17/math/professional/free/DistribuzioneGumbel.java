@@ -181,9 +181,9 @@ public class DistribuzioneGumbel extends Activity {
 		// Gumbel CDF exp(-e^(-t)) with t = (z-mi)/beta. Example: t = 0 gives 0.3679, and t = 1
 		// gives 0.6922.
 		double cumulative=Math.exp(-(Math.exp(-(z-mi)/beta)));
-		// exp(-(t + e^(-t))) equals e^(-t) times the CDF above. Example: t = 1 gives 0.2546, and t
-		// = 0 gives 0.3679.
-		double cumulativeSix=Math.exp(-((z-mi)/beta+Math.exp(-(z-mi)/beta)));
+		// The PDF exp(-(t + e^(-t))) / beta. Example: beta = 1 and t = 1 give 0.2546, and t = 0
+		// gives 0.3679.
+		double cumulativeSix=Math.exp(-((z-mi)/beta+Math.exp(-(z-mi)/beta)))/beta;
 
 		double result[] = new double[2];
 

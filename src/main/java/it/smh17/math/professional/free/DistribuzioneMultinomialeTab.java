@@ -100,8 +100,8 @@ public class DistribuzioneMultinomialeTab extends Activity {
 		startActivity(Intent.createChooser(share, ""+getResources ().getString(R.string.condividi_app)));
 	}
 	/**
-	 * The comparison is exact, with no tolerance. Any double sum other than 1.0 returns true, and
-	 * an empty array (sum 0) does too.
+	 * The sum is compared with 1 up to rounding, so 0.3 + 0.6 + 0.1 passes. An empty array (sum 0)
+	 * returns true.
 	 */
 	public boolean probabilitiesDoNotSumToOne(Elemento2S[] outcomes) {
 		boolean ret = false;
@@ -111,7 +111,7 @@ public class DistribuzioneMultinomialeTab extends Activity {
 			double prob = Double.parseDouble(secondNumAsString);
 			outProbability = outProbability + prob;
 		}
-		if (outProbability>1 || outProbability<1) return true;
+		if (Math.abs(outProbability - 1) > 1e-9) return true;
 		return ret;
 	}
 	public void showInfo() {

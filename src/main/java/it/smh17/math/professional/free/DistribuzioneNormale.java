@@ -106,8 +106,8 @@ public class DistribuzioneNormale extends Activity {
 		// If a or b equals the mean, none of the four branches match and the -1 sentinel is
 		// returned.
 		double result = -1;
-		if (a > mean && b > mean)			result = (cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
-		else if (a < mean && b < mean)		result = (cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b)); 
+		if (a > mean && b > mean)			result = Math.abs(cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
+		else if (a < mean && b < mean)		result = Math.abs(cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b)); 
 		else if (a > mean && b < mean)		result = (cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
 		else if (a < mean && b > mean)		result = (cumulativeNormal (mean, stDev, b) - cumulativeNormal (mean, stDev, a));
 		return result;

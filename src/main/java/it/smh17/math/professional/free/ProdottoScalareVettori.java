@@ -51,16 +51,12 @@ public class ProdottoScalareVettori extends Activity{
 	 * ArrayIndexOutOfBoundsException is thrown. Extra components of w are ignored.
 	 */
 	public String scalarProduct(double[] v, double[] w) {
-		double prodotto;
-		String text, result = "";
+		double prodotto = 0;
 		for(int i=0; i<v.length; i++) {
-			// The products are listed one by one and not added together. For example, {1,2} and
-			// {3,4} give "{ {3.0}  {8.0} }", and an empty v gives "{}".
-			prodotto = v[i]*w[i];
-			text = Double.toString(prodotto);
-			result = result + " {"+text+"} ";
+			// The products are added together. For example, {1,2} and {3,4} give "11.0".
+			prodotto += v[i]*w[i];
 		}
-		return "{"+result+"}";
+		return Double.toString(prodotto);
 	}
 	public void openGuide() {
 		Intent i = new Intent(this, Guida.class);

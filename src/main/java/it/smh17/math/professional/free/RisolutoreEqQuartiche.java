@@ -241,7 +241,10 @@ public class RisolutoreEqQuartiche extends Activity {
 				// 1. The roots come out as 2, 1, -1, -2 with zero imaginary parts.
 				final double bb = b / 4.0;
 				// Square of R; R is either real or purely imaginary.
-				final double rr = -c + bb * b + y;
+				double rr = -c + bb * b + y;
+				// Rounding can leave a zero R^2 a few ulps off zero; it is taken as zero.
+				if (Math.abs(rr) < 1e-12 * (Math.abs(c) + Math.abs(bb * b) + Math.abs(y)))
+					rr = 0;
 				double rReal, rImag;
 				// Terms added to the two squared values, and the imaginary part of the first one.
 				double dTerm, eTerm, dSquaredImag;

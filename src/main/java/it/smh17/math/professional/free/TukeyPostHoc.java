@@ -81,9 +81,9 @@ public class TukeyPostHoc extends Activity {
 		double m2m4 = (m2 - m4) / stdErr;
 		double m3m4 = (m3 - m4) / stdErr;
 
-		// Differences are signed, so the maximum is the largest signed value, not the largest in
-		// absolute size. A pair whose second mean is bigger adds a negative number.
-		double[] sDiffs = { m1m2, m1m3, m1m4, m2m3, m2m4, m3m4 };
+		// The maximum is the largest difference in absolute size, whichever mean of a pair is bigger.
+		double[] sDiffs = { Math.abs(m1m2), Math.abs(m1m3), Math.abs(m1m4), Math.abs(m2m3),
+				Math.abs(m2m4), Math.abs(m3m4) };
 		// Only this array is reordered. The results below are built from the separate variables,
 		// so they keep the fixed pair order. Arrays.sort puts NaN last, so one NaN difference
 		// makes the maximum NaN.

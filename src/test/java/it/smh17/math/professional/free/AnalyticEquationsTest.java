@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Test;
@@ -81,6 +82,7 @@ public class AnalyticEquationsTest {
         DistanzaPuntoRetta a = geometry(DistanzaPuntoRetta.class);
         int[] boxes = {R.id.boxX1, R.id.boxY1, R.id.boxA, R.id.boxB, R.id.boxC};
         assertEquals(a.getString(R.string.distanza) + ":\n2.0", Screens.solve(a, boxes, "1", "2", "3", "4", "-1"));
+        assertEquals(a.getString(R.string.distanza) + ":\n1.0", Screens.solve(a, boxes, "0", "0", "3", "4", "-5"));
     }
 
     @Test
@@ -138,12 +140,11 @@ public class AnalyticEquationsTest {
     public void vectorProducts() {
         int[] boxes = {R.id.boxVettoreA, R.id.boxVettoreB};
         ProdottoScalareVettori a = geometry(ProdottoScalareVettori.class);
-        assertEquals(a.getString(R.string.prodotto_scalare_vettori) + ":\n { {3.0}  {8.0} }",
-                Screens.solve(a, boxes, "1, 2", "3;4"));
+        assertEquals(a.getString(R.string.prodotto_scalare_vettori) + ":\n 32.0", Screens.solve(a, boxes, "1, 2 3", "4;5 6"));
         Screens.solve(a, boxes, "1 2 3", "4/5");
         assertEquals(a.getString(R.string.avviso_dime_vett_diff), Screens.alert());
         ProdottoCartesianoVettori b = geometry(ProdottoCartesianoVettori.class);
-        assertEquals(b.getString(R.string.prodotto_cartesiano_vettori) + ":\n { {1.0,3.0}  {2.0,3.0} }",
+        assertEquals("Cartesian product:\n { {1.0,3.0}  {2.0,3.0} }",
                 Screens.solve(b, boxes, "1 2", "3"));
     }
 
@@ -165,6 +166,7 @@ public class AnalyticEquationsTest {
         RisolutoreEqCubiche a = solver(RisolutoreEqCubiche.class);
         assertEquals("X1=1.0 i0.0\n\nX2=-0.5 i0.8660254037844386\n\nX3=-0.5 i-0.8660254037844386",
                 solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "0", "1"));
+        assertEquals("d", ((EditText) a.findViewById(R.id.boxD)).getHint().toString());
         assertArrayEquals(new String[] {"-1.0 - 2.0i", "-1.0 + 2.0i"}, RisolutoreEqCubiche.quadraticRoots(1, 2, 5));
     }
 
@@ -173,6 +175,9 @@ public class AnalyticEquationsTest {
         RisolutoreEqQuartiche a = solver(RisolutoreEqQuartiche.class);
         assertEquals("X1=2.0 i0.0\n\nX2=1.0 i0.0\n\nX3=-1.0 i0.0\n\nX4=-2.0 i-0.0",
                 solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "-5", "0", "-4"));
+        assertEquals("X1=0.0 i1.0000000000000002\n\nX2=0.0 i-1.0000000000000002\n\nX3=0.0 i1.9999999999999998\n\n"
+                + "X4=-0.0 i-1.9999999999999998", solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "5", "0", "-4"));
+        assertEquals("e", ((EditText) a.findViewById(R.id.boxE)).getHint().toString());
         assertArrayEquals(new String[] {"1.0 - 2.0i", "1.0 + 2.0i"}, RisolutoreEqQuartiche.solveQuadratic(-1, 2, -5));
     }
 

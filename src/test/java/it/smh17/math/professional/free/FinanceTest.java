@@ -78,13 +78,12 @@ public class FinanceTest {
                 R.id.boxTassoRendimentoPostPensionamento, R.id.boxPercentualeContributiReddito,
                 R.id.boxAumentoSalarioAtteso, R.id.boxAnniRedditoPesionistico,
                 R.id.boxPercentualeContributiAlPensionamento, R.id.boxTassoInflazioneAtteso},
-                "60", "62", "30000", "10000", "5", "4", "10", "2", "1", "50", "2");
+                "40", "45", "30000", "10000", "5", "4", "10", "2", "3", "50", "2");
         CalcoloPensioneRisultato r = next(a, CalcoloPensioneRisultato.class);
-        assertTrue(text(r, R.id.txtRisultato).startsWith(line(r, R.string.importo_pensione, "13500.00")));
-        assertEquals("61\t\n\n62\t\n\n63\t\n\n", text(r, R.id.txtC1));
-        assertEquals("10000\t\n\n13500\t\n\n0\t\n\n", text(r, R.id.txtC2));
-        assertEquals("3000\t\n\n0\t\n\n0\t\n\n", text(r, R.id.txtC4));
-        assertEquals("0\t\n\n14040\t\n\n0\t\n\n", text(r, R.id.txtC6));
+        assertTrue(text(r, R.id.txtRisultato).startsWith(line(r, R.string.importo_pensione, "29982.89")));
+        assertEquals("41\t\n\n42\t\n\n43\t\n\n44\t\n\n45\t\n\n46\t\n\n47\t\n\n48\t\n\n", text(r, R.id.txtC1));
+        assertEquals("3000\t\n\n3060\t\n\n3121\t\n\n3183\t\n\n3247\t\n\n0\t\n\n0\t\n\n0\t\n\n", text(r, R.id.txtC4));
+        assertEquals("0\t\n\n0\t\n\n0\t\n\n0\t\n\n0\t\n\n16236\t\n\n15543\t\n\n0\t\n\n", text(r, R.id.txtC6));
     }
 
     @Test

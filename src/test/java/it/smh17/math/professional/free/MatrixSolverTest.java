@@ -9,11 +9,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +81,20 @@ public class MatrixSolverTest {
         Screens.type(solver, R.id.matrixA, "1 2 3");
         assertEquals(solver.getString(R.string.not_square), run(solver, MatrixOperation.DET));
         assertEquals("Matrix inner dimensions must agree.", run(solver, MatrixOperation.MULTIPLY));
+        Screens.type(solver, R.id.matrixA, "1 2\n3 4\n5 6");
+        assertEquals("Matrix must be square.", run(solver, MatrixOperation.INV));
+        assertEquals("Matrix must be square.", run(solver, MatrixOperation.TRACE));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h533dp-hdpi")
+    public void everyOperationLabelFitsItsCellAt480x800() {
+        GridView grid = solver("", "").findViewById(R.id.gridView);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            Button button = (Button) grid.getChildAt(i);
+            assertEquals(button.getText().toString(), 1, button.getLineCount());
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
@@ -51,6 +52,7 @@ public class PagesTest {
     public void webSolverLoadsItsPageBehindAProgressDialogAndRestarts() {
         WebSolver solver = Screens.start(WebSolver.class, new Intent());
         assertEquals("http://www.wolframalpha.com/", page(solver, R.id.areaWebSolver));
+        assertTrue((solver.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Screens.click(solver, R.id.btPulisci);
         assertEquals(WebSolver.class.getName(), shadowOf(solver).getNextStartedActivity().getComponent().getClassName());

@@ -97,11 +97,11 @@ public class ProbabilityTest {
     @Test
     public void inverseGammaTable() {
         DistribuzioneGammaInv a = open(DistribuzioneGammaInv.class);
-        Distribuzione4CTab tab = table(a, R.id.boxParForma, "2", "1", "1", "1", "1");
+        Distribuzione4CTab tab = table(a, R.id.boxParForma, "2", "1", "0.5", "1", "1");
         assertEquals(a.getString(R.string.distribuzione_gamma_inv), Screens.text(tab, R.id.txtIntestazione));
         Elemento4S row = tab.elementList.get(0);
-        assertEquals(Math.exp(-1), Double.parseDouble(row.getSecond()), 1e-12);
-        assertEquals(1 - 2 * Math.exp(-1), Double.parseDouble(row.getThird()), 1e-12);
+        assertEquals(8 * Math.exp(-2), Double.parseDouble(row.getSecond()), 1e-12);
+        assertEquals(3 * Math.exp(-2), Double.parseDouble(row.getThird()), 1e-12);
     }
 
     @Test
@@ -140,6 +140,8 @@ public class ProbabilityTest {
         Screens.solve(a, new int[] {R.id.boxParPosizione, R.id.boxParamScala, R.id.boxRandX}, "0", "1", "1");
         assertEquals(Math.exp(-(1 + Math.exp(-1))), value(a, 0), 1e-12);
         assertEquals(Math.exp(-Math.exp(-1)), value(a, 1), 1e-12);
+        Screens.solve(a, new int[] {R.id.boxParPosizione, R.id.boxParamScala, R.id.boxRandX}, "1", "2", "3");
+        assertEquals(0.127323, value(a, 0), 1e-6);
     }
 
     @Test
@@ -167,6 +169,12 @@ public class ProbabilityTest {
         click(tab, R.id.btPulisci);
         DistribuzioneMultinomialeTab again = Screens.next(tab, DistribuzioneMultinomialeTab.class);
         assertEquals(2, again.outcomesList.getAdapter().getCount());
+
+        Screens.solve(a, new int[] {R.id.boxNumEsiti}, "3");
+        DistribuzioneMultinomialeTab sumUpToRounding = Screens.next(a, DistribuzioneMultinomialeTab.class);
+        Screens.fillRows(sumUpToRounding.outcomesList, "1", "0.3", "1", "0.6", "1", "0.1");
+        click(sumUpToRounding, R.id.btRisolvi);
+        Screens.next(sumUpToRounding, DistribuzioneMultinomialeRisultato.class);
     }
 
     @Test
@@ -180,6 +188,12 @@ public class ProbabilityTest {
         assertEquals(0.841345, value(a, 0), 1e-6);
         Screens.solve(a, new int[] {R.id.boxSopra, R.id.boxDa, R.id.boxA}, "", "-1", "1");
         assertEquals(0.682689, value(a, 0), 1e-6);
+        type(a, R.id.boxMedia, "100");
+        type(a, R.id.boxDeviazioneStd, "15");
+        Screens.solve(a, new int[] {R.id.boxDa, R.id.boxA}, "110", "130");
+        assertEquals(0.229742, value(a, 0), 1e-6);
+        type(a, R.id.boxMedia, "0");
+        type(a, R.id.boxDeviazioneStd, "1");
         Screens.solve(a, new int[] {R.id.boxSotto}, "0.5");
         assertEquals(a.getString(R.string.avviso_compila_una_condizione), Screens.alert());
     }

@@ -59,6 +59,7 @@ public class StartTest {
         splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         handOver(splash, System.currentTimeMillis());
         Home home = Robolectric.buildActivity(Home.class).setup().visible().get();
+        assertEquals("Scientific computing", home.getApplicationInfo().loadLabel(home.getPackageManager()).toString());
 
         StringBuilder shown = new StringBuilder("Home shows:");
         collectTexts(home.getWindow().getDecorView(), shown);

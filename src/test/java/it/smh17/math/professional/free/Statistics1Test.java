@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -74,6 +76,7 @@ public class Statistics1Test {
         assertTrue(Screens.text(h, R.id.txtRisultato).startsWith(h.getString(R.string.prima_specie_ha) + ":\n0.76519"));
         assertEquals(0.114903, h.besselJn(2, 1), 1e-6);
         assertEquals(0.088257, h.besselYn(0, 1), 1e-6);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) h.findViewById(R.id.boxNElem)).getInputType());
     }
 
     @Test

@@ -57,7 +57,7 @@ public class Statistics2Test {
     public void percentageChange() {
         AnalisiPercentuale a = stat(AnalisiPercentuale.class);
         Screens.solve(a, new int[] {R.id.boxNElementi, R.id.boxElemInteressati}, "50", "40");
-        assertEquals(a.getString(R.string.percentuale) + ": 20.0%", Screens.text(a, R.id.txtRisultato));
+        assertEquals(a.getString(R.string.percentuale) + ": -20.0%", Screens.text(a, R.id.txtRisultato));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class Statistics2Test {
         DaZScoreInPercentile z = stat(DaZScoreInPercentile.class);
         Screens.solve(z, new int[] {R.id.boxZ}, "-1.96");
         assertEquals(0.025, value(z, z.getString(R.string.z_coda_sinistra_p)), 1e-4);
-        assertEquals(0.05, value(z, z.getString(R.string.z_doppia_coda_p)), 1e-4);
+        assertEquals(0.05, value(z, "Two-tailed probability (outside)"), 1e-4);
         assertEquals(0.95, value(z, z.getString(R.string.z_doppia_coda_c)), 1e-4);
         Screens.solve(z, new int[] {R.id.boxZ}, "6.5");
         assertEquals(z.getString(R.string.avviso_z_massimo), Screens.alert());
@@ -151,6 +151,9 @@ public class Statistics2Test {
         assertEquals(3, value(t, t.getString(R.string.diff_media1_4)), 1e-12);
         assertEquals(1, value(t, t.getString(R.string.diff_media3_4)), 1e-12);
         assertEquals(3, value(t, t.getString(R.string.val_tukey_sig)), 1e-12);
+        Screens.solve(t, new int[] {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt,
+                R.id.boxNumMed}, "3", "5", "9", "4", "2", "8");
+        assertEquals(12, value(t, t.getString(R.string.val_tukey_sig)), 1e-12);
     }
 
     @Test
