@@ -228,8 +228,8 @@ public class DistribuzioneGammaInv extends Activity {
 			double xObs = 0.0D;
 			double density = density(alpha, beta, startPerc);
 			// cumulative() takes β/x here, where it gives the gamma CDF P(α, β/x) = 1 - the CDF.
-			double cumulative = 1-cumulative(alpha, beta, startPerc);
-			double complementaryCumulative = 1-cumulative;
+			double complementaryCumulative = cumulative(alpha, beta, startPerc);
+			double cumulative = 1-complementaryCumulative;
 
 			xObs = startPerc;
 

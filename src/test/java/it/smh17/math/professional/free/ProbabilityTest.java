@@ -192,8 +192,6 @@ public class ProbabilityTest {
         type(a, R.id.boxDeviazioneStd, "15");
         Screens.solve(a, new int[] {R.id.boxDa, R.id.boxA}, "110", "130");
         assertEquals(0.229742, value(a, 0), 1e-6);
-        type(a, R.id.boxMedia, "0");
-        type(a, R.id.boxDeviazioneStd, "1");
         Screens.solve(a, new int[] {R.id.boxSotto}, "0.5");
         assertEquals(a.getString(R.string.avviso_compila_una_condizione), Screens.alert());
     }

@@ -146,13 +146,12 @@ public class Statistics2Test {
     @Test
     public void tukeyPostHocDifferences() {
         TukeyPostHoc t = stat(TukeyPostHoc.class);
-        Screens.solve(t, new int[] {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt,
-                R.id.boxNumMed}, "10", "8", "6", "4", "8", "2");
+        int[] boxes = {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt, R.id.boxNumMed};
+        Screens.solve(t, boxes, "10", "8", "6", "4", "8", "2");
         assertEquals(3, value(t, t.getString(R.string.diff_media1_4)), 1e-12);
         assertEquals(1, value(t, t.getString(R.string.diff_media3_4)), 1e-12);
         assertEquals(3, value(t, t.getString(R.string.val_tukey_sig)), 1e-12);
-        Screens.solve(t, new int[] {R.id.boxMedia1, R.id.boxMedia2, R.id.boxMedia3, R.id.boxMedia4, R.id.boxMediaQuadInt,
-                R.id.boxNumMed}, "3", "5", "9", "4", "2", "8");
+        Screens.solve(t, boxes, "3", "5", "9", "4", "2", "8");
         assertEquals(12, value(t, t.getString(R.string.val_tukey_sig)), 1e-12);
     }
 
