@@ -187,13 +187,20 @@ public class DistribuzioneGammaLog extends Activity {
 
 	public double logGamma(double z){
 
-		// Example: z = 5 gives 4! = 24, ln(1/24) ≈ -3.178, and an absolute value of 3.178. Any z ≤
-		// 2 gives factorial 1 and result 0.
-		double finalResult=factorial(z-1);
-		// Every factor is at least 1, so the factorial is at least 1, the log is at most 0, and
-		// abs yields ln of the factorial. For large z the factorial overflows to Infinity,
-		// 1/Infinity is 0, and the result is Infinity.
-		finalResult=Math.abs(Math.log(1/finalResult));
+		// Example: z = 5 gives ln(4!) = ln 24 ≈ 3.178. Values of z in (1,2) give a negative result.
+		// z is raised with ln Γ(x) = ln Γ(x+1) - ln x until it is at least 20.
+		double x=z;
+		double shift=0D;
+		for(int k=0; k<20 && x<20; k++){
+			shift+=Math.log(x);
+			x++;
+		}
+		// Stirling's series for ln Γ at the raised argument, less the logs of the shift.
+		double inv=1/x;
+		double inv2=inv*inv;
+		double finalResult=(x-0.5)*Math.log(x)-x+0.5*Math.log(2*Math.PI)
+				+inv*(1D/12-inv2*(1D/360-inv2*(1D/1260-inv2/1680)));
+		finalResult-=shift;
 		return finalResult;
 	}
 
