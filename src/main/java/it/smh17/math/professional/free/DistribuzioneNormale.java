@@ -103,13 +103,13 @@ public class DistribuzioneNormale extends Activity {
 	//3) (a > mean and b < mean) or
 	//4) (a < mean and b > mean) 
 	public double intervalProbability (double mean, double stDev, double a, double b) {
-		// If a or b equals the mean, none of the four branches match and the -1 sentinel is
+		// If a or b is NaN, none of the four branches match and the -1 sentinel is
 		// returned.
 		double result = -1;
-		if (a > mean && b > mean)			result = Math.abs(cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
+		if (a >= mean && b >= mean)			result = Math.abs(cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
 		else if (a < mean && b < mean)		result = Math.abs(cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b)); 
-		else if (a > mean && b < mean)		result = (cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
-		else if (a < mean && b > mean)		result = (cumulativeNormal (mean, stDev, b) - cumulativeNormal (mean, stDev, a));
+		else if (a >= mean && b < mean)		result = (cumulativeNormal (mean, stDev, a) - cumulativeNormal (mean, stDev, b));
+		else if (a < mean && b >= mean)		result = (cumulativeNormal (mean, stDev, b) - cumulativeNormal (mean, stDev, a));
 		return result;
 	}
 	public void openGuide() {
