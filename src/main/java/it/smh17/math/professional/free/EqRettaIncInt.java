@@ -59,8 +59,8 @@ public class EqRettaIncInt extends Activity {
 			
 			if (frazione[1].indexOf("-") != -1){
 				
-				coeff_ang_form2 = "--" + frazione[1];
-				coeff_ang_form = "-" + frazione[0];
+				coeff_ang_form2 = "+" + frazione[1].replace("-", "");
+				coeff_ang_form = frazione[0];
 			} else {
 				coeff_ang_form2 = "-" + frazione[1];
 				coeff_ang_form = frazione[0];
