@@ -38,11 +38,11 @@ public class EqRettaInclPunto extends Activity {
             // Ho una frazione, splittiamo in numeratore e denominatore:
             String[] resultM = m.split("/");
             // resultM[1] is read unconditionally, so m needs text after the slash: "3/" splits to
-            // one element and throws here. When the denominator holds a minus sign, both parts get
-            // one more leading minus.
+            // one element and throws here. When the denominator holds a minus sign, the sign moves
+            // to the numerator.
             if (resultM[1].indexOf("-") != -1) {
-                resultM[0] = "-" + resultM[0];
-                resultM[1] = "-" + resultM[1];
+                resultM[0] = resultM[0].startsWith("-") ? resultM[0].substring(1) : "-" + resultM[0];
+                resultM[1] = resultM[1].replace("-", "");
             }
             termX = resultM[0] + "x ";
             termY = "-" + resultM[1] + "y ";
