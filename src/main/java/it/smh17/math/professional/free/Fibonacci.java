@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import java.math.BigInteger;
+
 import it.smh17.math.professional.free.dialogs.AlertDialogs;
 import it.smh17.math.professional.free.dialogs.AppLinks;
 
@@ -28,18 +30,22 @@ public class Fibonacci extends Activity {
     // Somma e lista dei numeri di Fibonacci:
 
     public String[] fibonacciSeries(int i) {
-        // The sum is an int and exact up to i = 44. From i = 45, the total of F(0)..F(i) exceeds
-        // Integer.MAX_VALUE and wraps.
-        int sum = 0;
+        // The sum and the terms are BigInteger values, so they stay exact for any i.
+        BigInteger sum = BigInteger.ZERO;
         String series = "";
         // An i of 1 or less, negatives included, returns "0" and an empty series.
         if (i > 1) {
             // The bound is inclusive, giving i + 1 terms. Example: i = 5 gives sum "12" and series
-            // "0, 1, 1, 2, 3, 5, " with a trailing separator. Each term is computed twice from
-            // scratch.
+            // "0, 1, 1, 2, 3, 5, " with a trailing separator. Each term is built from the two
+            // before it.
+            BigInteger a = BigInteger.ZERO;
+            BigInteger b = BigInteger.ONE;
             for (int g=0; g<=i; g++) {
-                sum = fibonacci(g) + sum;
-                series = series + fibonacci(g) + ", ";
+                sum = a.add(sum);
+                series = series + a + ", ";
+                BigInteger next = a.add(b);
+                a = b;
+                b = next;
             }
         }
         // Index 0 holds the sum and index 1 the list.
