@@ -114,13 +114,13 @@ public class InventarioTabAdapter extends BaseAdapter {
             tab.categoryHolderB.editText = (EditText) categoryView.findViewById(R.id.boxElemento2);
 
             //Modifica TAG
-            categoryView.setTag(tab.categoryHolderA);
-            categoryView.setTag(tab.categoryHolderB);
+            categoryView.setTag(R.id.boxElemento1, tab.categoryHolderA);
+            categoryView.setTag(R.id.boxElemento2, tab.categoryHolderB);
 
         } else {
-            tab.categoryHolderA = (InventarioTabEditHolder) categoryView.getTag();
-            // Both holders come from the same tag.
-            tab.categoryHolderB = (InventarioTabEditHolder) categoryView.getTag();
+            tab.categoryHolderA = (InventarioTabEditHolder) categoryView.getTag(R.id.boxElemento1);
+            // Each holder comes from its own keyed tag.
+            tab.categoryHolderB = (InventarioTabEditHolder) categoryView.getTag(R.id.boxElemento2);
         }
 
         //Imposta ID alle caselle di testo per il relativo posizionamento nelle liste
@@ -128,6 +128,8 @@ public class InventarioTabAdapter extends BaseAdapter {
         tab.categoryHolderA.editText.setId(position);
         //Secondo
         tab.categoryHolderB.editText.setId(position);
+        tab.categoryHolderA.editText.setText(firstValues[position]);
+        tab.categoryHolderB.editText.setText(secondValues[position]);
 
         //Modifica contenuto casella di testo
         tab.categoryHolderA.editText.setOnFocusChangeListener(new InventarioTabFirstFocusListener(this));
