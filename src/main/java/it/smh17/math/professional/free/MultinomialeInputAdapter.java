@@ -65,15 +65,17 @@ public class MultinomialeInputAdapter extends BaseAdapter {
          convertView = inflater.inflate( R.layout.elem_edt_prob_mult_2r, null );
          tab.firstRow.editText = (EditText) convertView.findViewById( R.id.boxElemento1 );
          tab.secondRow.editText = (EditText) convertView.findViewById( R.id.boxElemento2 );
-         convertView.setTag( tab.firstRow );
-         convertView.setTag( tab.secondRow ); }
+         convertView.setTag( R.id.boxElemento1, tab.firstRow );
+         convertView.setTag( R.id.boxElemento2, tab.secondRow ); }
       else {
-      	tab.firstRow = (EditTextHolder) convertView.getTag();
-         tab.secondRow = (EditTextHolder) convertView.getTag(); }
+      	tab.firstRow = (EditTextHolder) convertView.getTag( R.id.boxElemento1 );
+         tab.secondRow = (EditTextHolder) convertView.getTag( R.id.boxElemento2 ); }
 		// The view id is set to the row position so the focus listeners can index the value arrays
 		// with it.
 		tab.firstRow.editText.setId( position );
 		tab.secondRow.editText.setId( position );
+		tab.firstRow.editText.setText( firstValues[position] );
+		tab.secondRow.editText.setText( secondValues[position] );
 		// New listeners are attached on every bind, so a recycled row writes into its current
 		// position.
 		tab.firstRow.editText.setOnFocusChangeListener( new FirstColumnFocusListener(this) );
