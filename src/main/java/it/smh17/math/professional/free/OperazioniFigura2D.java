@@ -61,14 +61,15 @@ public class OperazioniFigura2D extends Activity {
         // The label shares the button's listener, so tapping either one runs the same action.
         tPerimetro.setOnClickListener(listenerPerimetro);
 
-        // Static, so every instance shares it and each launch replaces it. It is null when the
-        // extra is absent.
+        // Static, so every instance shares it; each screen sets it again when it starts. It is
+        // null when the extra is absent.
         figuraId = getIntent().getStringExtra("idFigura");
     }
 
     @Override
     public void onStart(){
         super.onStart();
+        figuraId = getIntent().getStringExtra("idFigura");
     }
 
     @Override
