@@ -61,9 +61,10 @@ public class RisolutoreEqCubiche extends Activity {
 		String[] soluzioni = new String[2];
 		if(b<0){deltaRadice = (b-deltaRadice)*-0.5;}
 		else{deltaRadice = (b+deltaRadice)*-0.5;}
-		// a=0 or a zero q yields infinite or NaN strings, not an exception.
+		// a=0 yields infinite or NaN strings, not an exception. A zero q means b = c = 0, so both
+		// roots are 0.
 		double s1 = (deltaRadice/a);
-		double s2 = (c/deltaRadice);
+		double s2 = deltaRadice == 0 ? 0 : (c/deltaRadice);
 		if(delta<0){
 			double re = -b/(2*a), im = Math.sqrt(-delta)/Math.abs(2*a);
 			soluzioni[0] = re + " - " + im + "i"; soluzioni[1] = re + " + " + im + "i";
@@ -79,12 +80,24 @@ public class RisolutoreEqCubiche extends Activity {
 	static String[] cubicRoots(double a, double b, double c, double d) {
 		// Six entries: the real and imaginary part of each of three roots, in pairs.
 		String[] radici = new String[6];
-		// Both reduced branches return the two-entry quadratic result in place of six entries.
+		// The a==0 branch returns the two-entry quadratic result in place of six entries.
 		if(a==0){
 			radici = quadraticRoots(b, c, d);
 		}
 		else if(d==0){
-			radici = quadraticRoots((a/c), (b/c), 1);
+			// x*(a*x^2 + b*x + c) = 0: the root 0 and the two roots of the quadratic factor.
+			double delta = (b*b) - 4*a*c;
+			double re = -b/(2*a), im = Math.sqrt(Math.abs(delta))/Math.abs(2*a);
+			radici[0] = 0.0 + "";
+			radici[1] = 0.0 + "";
+			if(delta<0){
+				radici[2] = re + ""; radici[3] = im + "";
+				radici[4] = re + ""; radici[5] = -im + "";
+			}
+			else{
+				radici[2] = (re - im) + ""; radici[3] = 0.0 + "";
+				radici[4] = (re + im) + ""; radici[5] = 0.0 + "";
+			}
 		}
 		else {
 			// Dividing by a gives the monic cubic x^3 + alfa*x^2 + beta*x + gamma.
