@@ -75,7 +75,7 @@ public class RisolutoreEqQuadratiche extends Activity {
 				q = -0.5 * (b + sqrtDelta);
 			}
 			final double r1 = q / a;
-			final double r2 = c / q;
+			final double r2 = q == 0 ? 0 : c / q;
 			if (r1 > r2) {
 				solutions = new String[] { r2 + "", r1 + "" };
 			} else {
