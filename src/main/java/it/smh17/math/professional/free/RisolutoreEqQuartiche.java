@@ -71,7 +71,7 @@ public class RisolutoreEqQuartiche extends Activity {
 				q = -0.5 * (b + sqrtDelta);
 			}
 			final double r1 = q / a;
-			final double r2 = c / q;
+			final double r2 = (q == 0) ? 0 : c / q;
 			if (r1 > r2) {
 				solutions = new String[] { r2 + "", r1 + "" };
 			} else {
@@ -101,7 +101,7 @@ public class RisolutoreEqQuartiche extends Activity {
 				// Only those two roots are returned, not x = 0.
 				final double cA = a / c;
 				final double cB = b / c;
-				solutions = solveQuadratic( cA, cB, 1.0 );
+				solutions = (c == 0) ? solveQuadratic( a, b, c ) : solveQuadratic( cA, cB, 1.0 );
 			}
 			else
 			{
@@ -155,9 +155,9 @@ public class RisolutoreEqQuartiche extends Activity {
 	}
 
 	/**
-	 * Ferrari's method for a x^4 + b x^3 + c x^2 + d x + e. With a and e nonzero the result has
-	 * eight entries, the real and imaginary part of each of four roots. Otherwise the length is
-	 * whatever solveCubic returns.
+	 * Ferrari's method for a x^4 + b x^3 + c x^2 + d x + e. With a nonzero the result has eight
+	 * entries, the real and imaginary part of each of four roots. Otherwise the length is whatever
+	 * solveCubic returns.
 	 */
 	public static String[] solveQuartic(double a, double b, double c, double d, double e) {
 
@@ -180,12 +180,9 @@ public class RisolutoreEqQuartiche extends Activity {
 		{
 			if(e == 0)  // One solution is zero.
 			{
-				// The cubic factor a x^3 + b x^2 + c x + d divided by d keeps its roots. The root
-				// x = 0 is not in the result.
-				final double cA = a / d;
-				final double cB = b / d;
-				final double cC = c / d;
-				solutions = solveCubic( cA, cB, cC, 1.0 );
+				// x (a x^3 + b x^2 + c x + d) = 0: the root 0 and the three roots of the cubic factor.
+				final String[] cubic = RisolutoreEqCubiche.cubicRoots( a, b, c, d );
+				solutions = new String[] { "0.0", "0.0", cubic[0], cubic[1], cubic[2], cubic[3], cubic[4], cubic[5] };
 
 			}
 			else {
