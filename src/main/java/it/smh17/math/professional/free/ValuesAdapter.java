@@ -76,6 +76,7 @@ public class ValuesAdapter extends BaseAdapter {
 		// The box id is reset to the row position on every bind, recycled or not, because
 		// ValueFocusListener uses it as the index into values.
 		tab.currentHolder.input.setId(position);
+		tab.currentHolder.input.setText(values[position]);
 
 		tab.currentHolder.input.setOnFocusChangeListener(new ValueFocusListener(this));
 
