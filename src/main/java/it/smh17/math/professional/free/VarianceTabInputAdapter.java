@@ -95,6 +95,7 @@ public class VarianceTabInputAdapter extends BaseAdapter {
         // A recycled view may have shown another row, so the id is reset to this position; the
         // focus listener uses it as the array index.
         this.tab.extraAdapter.editText.setId(position);
+        this.tab.extraAdapter.editText.setText(this.values[position]);
         this.tab.extraAdapter.editText
                 .setOnFocusChangeListener(new VarianceTabInputFocusListener(this));
         return convertView;
