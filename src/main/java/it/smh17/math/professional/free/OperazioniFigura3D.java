@@ -153,8 +153,8 @@ public class OperazioniFigura3D extends Activity {
         
         // Recupero ID figura 3D
         Intent mIntent = getIntent();
-        // figureId is static, so every instance shares it and each creation overwrites it. It is
-        // null when the intent has no "idFigura" extra.
+        // figureId is static, so every instance shares it; each screen sets it again when it
+        // starts. It is null when the intent has no "idFigura" extra.
         figureId = mIntent.getStringExtra("idFigura");
         
     }
@@ -198,6 +198,7 @@ public class OperazioniFigura3D extends Activity {
     @Override
     public void onStart() {
         super.onStart();
+        figureId = getIntent().getStringExtra("idFigura");
     }
     
 }
