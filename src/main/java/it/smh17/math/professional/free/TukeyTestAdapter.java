@@ -105,6 +105,7 @@ public class TukeyTestAdapter extends BaseAdapter {
         //in modo da inserire quell'elemento al posto giusto dell'array
         //quando sarà modificato
         this.owner.currentHolder.input.setId(position);
+        this.owner.currentHolder.input.setText(this.values[position]);
         //Imposto il listener che controlla il cambio di focus
         this.owner.currentHolder.input.setOnFocusChangeListener(new TukeyTestFocusListener(this));
 
