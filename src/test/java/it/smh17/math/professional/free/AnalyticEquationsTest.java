@@ -102,6 +102,7 @@ public class AnalyticEquationsTest {
         assertEquals(label + "3x -4y + 8.0", Screens.solve(a, boxes, "3/4", "2"));
         assertEquals(label + "3x -4y -10.0", Screens.solve(a, boxes, "3/4", "-2.5"));
         assertEquals(label + "2x -y -5", Screens.solve(a, boxes, "2", "-5"));
+        assertEquals(label + "3x +4y -8.0", Screens.solve(a, boxes, "3/-4", "2"));
     }
 
     @Test
@@ -112,6 +113,7 @@ public class AnalyticEquationsTest {
         assertEquals(label + "2x -y + 1", Screens.solve(a, boxes, "1", "3", "2"));
         assertEquals(label + "2x -y + 7", Screens.solve(a, boxes, "-3", "1", "2"));
         assertEquals(label + "3x -4y + 9", Screens.solve(a, boxes, "1", "3", "3/4"));
+        assertEquals(label + "-3x -4y + 15", Screens.solve(a, boxes, "1", "3", "3/-4"));
     }
 
     @Test
@@ -166,6 +168,7 @@ public class AnalyticEquationsTest {
         RisolutoreEqCubiche a = solver(RisolutoreEqCubiche.class);
         assertEquals("X1=1.0 i0.0\n\nX2=-0.5 i0.8660254037844386\n\nX3=-0.5 i-0.8660254037844386",
                 solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "0", "1"));
+        assertEquals("X1=0.0 i0.0\n\nX2=-1.0 i0.0\n\nX3=1.0 i0.0", solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "-1", "0"));
         assertEquals("d", ((EditText) a.findViewById(R.id.boxD)).getHint().toString());
         assertArrayEquals(new String[] {"-1.0 - 2.0i", "-1.0 + 2.0i"}, RisolutoreEqCubiche.quadraticRoots(1, 2, 5));
     }
@@ -177,6 +180,8 @@ public class AnalyticEquationsTest {
                 solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "-5", "0", "-4"));
         assertEquals("X1=0.0 i1.0000000000000002\n\nX2=0.0 i-1.0000000000000002\n\nX3=0.0 i1.9999999999999998\n\n"
                 + "X4=-0.0 i-1.9999999999999998", solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "5", "0", "-4"));
+        assertEquals("X1=0.0 i0.0\n\nX2=0.0 i0.0\n\nX3=-1.0 i0.0\n\nX4=1.0 i0.0",
+                solve(a, R.id.txtRisultatoEq, ABC, "1", "0", "-1", "0", "0"));
         assertEquals("e", ((EditText) a.findViewById(R.id.boxE)).getHint().toString());
         assertArrayEquals(new String[] {"1.0 - 2.0i", "1.0 + 2.0i"}, RisolutoreEqQuartiche.solveQuadratic(-1, 2, -5));
     }

@@ -137,6 +137,7 @@ public class FinanceTest {
         assertTrue(result, result.contains("FIFO:\n" + line(r, R.string.num_unita, "15.0")));
         assertTrue(result, result.contains(value + "9.0\n\nLIFO:"));
         assertTrue(result, result.endsWith(value + "6.0\n"));
+        assertEquals("5 3", Screens.recycledRow(tab.listaCategorie));
         click(tab, R.id.btPulisci);
         assertEquals(2, next(tab, InventarioTab.class).listaCategorie.getAdapter().getCount());
     }
@@ -195,6 +196,7 @@ public class FinanceTest {
         assertEquals(line(r, R.string.valore_attuale_netto, "50.00"), text(r, R.id.txtRisultato));
         Screens.tapRow(r, r.tabellaRisultatiList, 1);
         assertEquals(line(r, R.string.anno, "1") + "\nC: 121.0\n AV: 100.00", Screens.clipboard(r));
+        assertEquals("121", Screens.recycledRow(tab.listaAnni));
         click(tab, R.id.btPulisci);
         assertEquals(2, next(tab, ValoreAttualeNettoTab.class).listaAnni.getAdapter().getCount());
     }

@@ -10,7 +10,9 @@ import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,17 @@ public class Geometry2DTest {
     public void circle() {
         solve("Cerchio", P, CerchioPerimetro.class, R.string.circonferenza, "6.283185307179586", R.id.boxRaggio, "1");
         solve("Cerchio", A, CerchioSuperficie.class, R.string.area, "12.566370614359172", R.id.boxRaggio, "2");
+    }
+
+    @Test
+    public void backOnAnEarlierFigureItsAreaOpens() {
+        ActivityController<OperazioniFigura2D> circle = Robolectric.buildActivity(OperazioniFigura2D.class,
+                new Intent().putExtra("idFigura", "Cerchio")).setup();
+        circle.pause().stop();
+        Screens.fromFigure("Quadrato", A, QuadratoSuperficie.class);
+        circle.restart().start().resume();
+        Screens.click(circle.get(), A);
+        Screens.next(circle.get(), CerchioSuperficie.class);
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.widget.PopupMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -59,6 +61,17 @@ public class Geometry3DTest {
     public void coneVolume() {
         assertShown(Screens.solve(Screens.fromFigure("Cono", R.id.btVolume, ConoVolume.class),
                 RH, "2", "3"), R.string.volume, 4 * PI);
+    }
+
+    @Test
+    public void backOnAnEarlierSolidItsVolumeOpens() {
+        ActivityController<OperazioniFigura3D> cube = Robolectric.buildActivity(OperazioniFigura3D.class,
+                new Intent().putExtra("idFigura", "Cubo")).setup();
+        cube.pause().stop();
+        Screens.fromFigure("Cono", R.id.btVolume, ConoVolume.class);
+        cube.restart().start().resume();
+        Screens.click(cube.get(), R.id.btVolume);
+        Screens.next(cube.get(), CuboVolume.class);
     }
 
     @Test

@@ -130,6 +130,8 @@ public class ProbabilityTest {
         DistribuzioneGammaLog a = open(DistribuzioneGammaLog.class);
         Screens.solve(a, new int[] {R.id.boxZ}, "5");
         assertEquals(Math.log(24), value(a, 0), 1e-12);
+        Screens.solve(a, new int[] {R.id.boxZ}, "1.5");
+        assertEquals(Math.log(Math.sqrt(Math.PI) / 2), value(a, 0), 1e-12);
         Screens.solve(a, new int[] {R.id.boxZ}, "0");
         assertEquals(a.getString(R.string.avviso_no_min_zero), Screens.alert());
     }
@@ -169,6 +171,7 @@ public class ProbabilityTest {
         click(tab, R.id.btPulisci);
         DistribuzioneMultinomialeTab again = Screens.next(tab, DistribuzioneMultinomialeTab.class);
         assertEquals(2, again.outcomesList.getAdapter().getCount());
+        assertEquals("1 0.5", Screens.recycledRow(tab.outcomesList));
 
         Screens.solve(a, new int[] {R.id.boxNumEsiti}, "3");
         DistribuzioneMultinomialeTab sumUpToRounding = Screens.next(a, DistribuzioneMultinomialeTab.class);
@@ -192,6 +195,8 @@ public class ProbabilityTest {
         type(a, R.id.boxDeviazioneStd, "15");
         Screens.solve(a, new int[] {R.id.boxDa, R.id.boxA}, "110", "130");
         assertEquals(0.229742, value(a, 0), 1e-6);
+        Screens.solve(a, new int[] {R.id.boxDa, R.id.boxA}, "100", "130");
+        assertEquals(0.477250, value(a, 0), 1e-6);
         Screens.solve(a, new int[] {R.id.boxSotto}, "0.5");
         assertEquals(a.getString(R.string.avviso_compila_una_condizione), Screens.alert());
     }

@@ -134,6 +134,20 @@ final class Screens {
         assertTrue("rows for " + values.length + " values", k == values.length);
     }
 
+    /** Types 9 into a new row's boxes, binds that row to position 1 as a scrolled list does; returns its texts. */
+    static String recycledRow(ListView list) {
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
+        for (int j = 0; j < row.getChildCount(); j++) {
+            ((EditText) row.getChildAt(j)).setText("9");
+        }
+        list.getAdapter().getView(1, row, list);
+        StringBuilder texts = new StringBuilder();
+        for (int j = 0; j < row.getChildCount(); j++) {
+            texts.append(' ').append(((EditText) row.getChildAt(j)).getText());
+        }
+        return texts.toString().trim();
+    }
+
     static String text(Activity activity, int view) {
         return ((TextView) activity.findViewById(view)).getText().toString();
     }

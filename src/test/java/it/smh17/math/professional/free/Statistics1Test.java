@@ -65,6 +65,8 @@ public class Statistics1Test {
         Screens.solve(f, new int[] {R.id.boxValoreNFibonacci}, "5");
         assertEquals(f.getString(R.string.fibonacci_tot_serie) + ": 12\n\n" + f.getString(R.string.fibonacci_serie)
                 + ": 0, 1, 1, 2, 3, 5, ", Screens.text(f, R.id.txtRisultato));
+        Screens.solve(f, new int[] {R.id.boxValoreNFibonacci}, "50");
+        assertTrue(Screens.text(f, R.id.txtRisultato).contains(": 32951280098\n"));
         Screens.solve(f, new int[] {R.id.boxValoreNFibonacci}, "1");
         assertEquals(f.getString(R.string.avviso_n_fibonacci_errato), Screens.alert());
     }
@@ -155,6 +157,7 @@ public class Statistics1Test {
         Screens.click(t, R.id.btRisolvi);
         RegressioneLineareRisultato res = Screens.next(t, RegressioneLineareRisultato.class);
         assertTrue(Screens.text(res, R.id.txtRisultato).contains(": 1.0+2.0x"));
+        assertEquals("5", Screens.recycledRow(t.findViewById(R.id.listaValY)));
         Screens.click(t, R.id.btPulisci);
         Intent again = shadowOf(t).getNextStartedActivity();
         assertEquals(RegressioneLineareTab.class.getName(), again.getComponent().getClassName());
@@ -171,6 +174,7 @@ public class Statistics1Test {
         VarianzaAggregataRisultato res = Screens.next(t, VarianzaAggregataRisultato.class);
         assertEquals(res.getString(R.string.varianza_aggregata_dati) + ": 1.3333333333333333",
                 Screens.text(res, R.id.txtRisultato));
+        assertEquals("4, 6", Screens.recycledRow(t.findViewById(R.id.listaLivelli)));
         Screens.click(t, R.id.btPulisci);
         assertEquals(2, Screens.next(t, VarianzaAggregataTab.class).livelliAdapter.getCount());
     }

@@ -174,6 +174,7 @@ public class Statistics2Test {
                 + r.getString(R.string.diff_media1_3_sign) + "\n" + r.getString(R.string.diff_media2_3_sign) + "\n"));
         Screens.click(r, R.id.btCopia);
         assertEquals(text, Screens.clipboard(r));
+        assertEquals("2", Screens.recycledRow(tab.findViewById(R.id.listaG1)));
         Screens.click(tab, R.id.btPulisci);
         Intent again = shadowOf(tab).getNextStartedActivity();
         assertEquals(TukeyTestTab.class.getName(), again.getComponent().getClassName());
