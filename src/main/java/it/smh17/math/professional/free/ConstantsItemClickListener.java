@@ -17,8 +17,8 @@ class ConstantsItemClickListener implements AdapterView.OnItemClickListener {
         try {
             // The adapter's item id must be an index into costanti.constants, and it is cast to
             // int.
-            long viewId = costanti.adapter.getItemId(position);
-            String stringToCopy = costanti.costanti[(int) viewId].getValue();
+            long itemId = costanti.adapter.getItemId(position);
+            String stringToCopy = costanti.costanti[(int) itemId].getValue();
             costanti.copyToClipboard(stringToCopy);
         } catch (RuntimeException e) {
             e.printStackTrace();

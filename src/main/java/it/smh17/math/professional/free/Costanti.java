@@ -45,9 +45,9 @@ public class Costanti extends Activity {
 	View.OnClickListener AscoltatoreClickRicerca = new ConstantsSearchListener(this);
 
 	@SuppressLint("NewApi")
-	View.OnClickListener Menu1 = new ConstantsMenuListener(this);
+	View.OnClickListener AscoltatoreMenu = new ConstantsMenuListener(this);
 
-	View.OnClickListener menu = new ConstantsOptionsMenuListener(this);
+	View.OnClickListener AscoltatoreMenuOpzioni = new ConstantsOptionsMenuListener(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,13 +62,12 @@ public class Costanti extends Activity {
 		// The launching intent must supply "TipoCostante"; if it is missing, the equals call below
 		// throws NullPointerException.
 		TipoCostante = getIntent().getStringExtra("TipoCostante");
-		Intent i = getIntent();
-		testocompleto = i.getStringExtra("Intestazione");
+		testocompleto = getIntent().getStringExtra("Intestazione");
 		BottoneMenu = (ImageButton) findViewById(R.id.btMenu);
 		if (android.os.Build.VERSION.SDK_INT < 11)
-			BottoneMenu.setOnClickListener(menu);
+			BottoneMenu.setOnClickListener(AscoltatoreMenuOpzioni);
 		else
-			BottoneMenu.setOnClickListener(Menu1);
+			BottoneMenu.setOnClickListener(AscoltatoreMenu);
 		IndietroBT = (ImageButton) findViewById(R.id.btIndietro);
 		IndietroBT.setOnClickListener(AscoltatoreIndietroBT);
 		Icona = (ImageButton) findViewById(R.id.logo);
@@ -87,7 +86,7 @@ public class Costanti extends Activity {
 	}
 
 	/**
-	 * Names stay in costanti order, so index i matches getIds and getTypeLabels.
+	 * Names stay in costanti order, so index i matches getValues and getTypeLabels.
 	 */
 	public String[] getNames(Costante[] costanti) {
 		String[] names = new String[costanti.length];
@@ -99,7 +98,7 @@ public class Costanti extends Activity {
 	public void populateList() {
 		// All three arrays come from the same costanti array and stay index-aligned: row i shows
 		// the name, value and label of one constant. costanti must already be loaded.
-		adapter = new ConstantListAdapter(this, getNames(costanti), getIds(costanti), getTypeLabels(costanti));
+		adapter = new ConstantListAdapter(this, getNames(costanti), getValues(costanti), getTypeLabels(costanti));
 		ListaCostanti.setAdapter(adapter);
 		ListaCostanti.setItemsCanFocus(false);
 		ListaCostanti.setOnItemClickListener(new ConstantsItemClickListener(this));
@@ -143,11 +142,11 @@ public class Costanti extends Activity {
 	/**
 	 * Each entry is the constant's value (getValue), kept in costanti order.
 	 */
-	public String[] getIds(Costante[] costanti) {
-		String[] ids = new String[costanti.length];
+	public String[] getValues(Costante[] costanti) {
+		String[] values = new String[costanti.length];
 		for (int i = 0; i < costanti.length; i++)
-			ids[i] = costanti[i].getValue();
-		return ids;
+			values[i] = costanti[i].getValue();
+		return values;
 	}
 
 	@SuppressLint("NewApi")
@@ -205,13 +204,13 @@ public class Costanti extends Activity {
 
 	// Condivisione del link dell'app sul Play Store
 	public void condividi() {
-		Intent intentificaBit = new Intent(Intent.ACTION_SEND);
-		intentificaBit.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
-		intentificaBit
+		Intent intentCondividi = new Intent(Intent.ACTION_SEND);
+		intentCondividi.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
+		intentCondividi
 				.putExtra(Intent.EXTRA_TEXT,
 						"http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
-		intentificaBit.setType("text/plain");
-		startActivity(Intent.createChooser(intentificaBit, "" + getResources().getString(R.string.condividi_app)));
+		intentCondividi.setType("text/plain");
+		startActivity(Intent.createChooser(intentCondividi, "" + getResources().getString(R.string.condividi_app)));
 	}
 
 	public void ApriInfo() {

@@ -59,8 +59,8 @@ public class Guida extends Activity {
 	 * Apre il riquadro delle informazioni.
 	 */
 	public void openInfo(){
-		Intent resultsIntent = new Intent(this, Info.class);
-		startActivity(resultsIntent);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

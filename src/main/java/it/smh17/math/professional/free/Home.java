@@ -104,8 +104,8 @@ public class Home extends Activity {
 	 * Apre il riquadro delle informazioni.
 	 */
 	public void openInfo(){
-		Intent resultsIntent = new Intent(this, Info.class);
-		startActivity(resultsIntent);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ class SelettoreDataLoadTask
     }
 
     @Override
-    protected Void doInBackground(String... voidString) {
+    protected Void doInBackground(String... params) {
         try {
 
             // loadFunctions runs on the UI thread, because this thread only posts it. Any

@@ -243,7 +243,7 @@ public class FunctionAdapter {
      * SQLiteException.
      */
     public Funzione[] getByName(String name){
-        ArrayList<Funzione> costantiTrovateByName = new ArrayList<>();
+        ArrayList<Funzione> funzioniTrovateByName = new ArrayList<>();
 
         Cursor c = findByName(name);
 
@@ -259,7 +259,7 @@ public class FunctionAdapter {
                         funzioneCorrente = new Funzione(c.getString(0), c.getString(2), c.getString(3));
                     }
 
-                    costantiTrovateByName.add(funzioneCorrente);
+                    funzioniTrovateByName.add(funzioneCorrente);
 
                 } while (c.moveToNext());
             }
@@ -276,7 +276,7 @@ public class FunctionAdapter {
         }
 
 
-        return costantiTrovateByName.toArray(new Funzione [costantiTrovateByName.size()]);
+        return funzioniTrovateByName.toArray(new Funzione [funzioniTrovateByName.size()]);
 
     }
 

@@ -321,7 +321,7 @@ public class AlertDialogs {
 		builder.setIcon(android.R.drawable.ic_dialog_info);
 		CancelClickListener listener_annulla = new CancelClickListener();
 		// MarketLinkListener is given the same ctx that hosts this dialog.
-		MarketLinkListener listener_cash_ya = new MarketLinkListener(ctx);
+		MarketLinkListener listener_market = new MarketLinkListener(ctx);
 		// setCancelable(false) means the back key and taps outside do nothing, so one of the two
 		// buttons must be pressed. The cancel label goes on the positive slot and "Market" on the
 		// negative slot, so the on-screen order follows the platform's button order, not the
@@ -329,7 +329,7 @@ public class AlertDialogs {
 		// setCancelable(false).
 		builder.setMessage(R.string.acquista_versione_premium).setCancelable(false)
 				.setPositiveButton(R.string.annulla, listener_annulla)
-				.setNegativeButton("Market", listener_cash_ya);
+				.setNegativeButton("Market", listener_market);
 		AlertDialog questa_dialog = builder.create();
 		questa_dialog.show();
 	}

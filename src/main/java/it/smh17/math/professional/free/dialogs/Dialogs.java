@@ -54,8 +54,7 @@ public class Dialogs {
 		builder.setIcon(android.R.drawable.ic_dialog_info);
 			
 		LinearLayout linearLayout = new LinearLayout(ctx);
-		// 1 is LinearLayout.VERTICAL.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		builder.setView(linearLayout);	
 		FormOkListener formok = new FormOkListener();
 		FormUndoListener undoform = new FormUndoListener();
@@ -76,7 +75,7 @@ public class Dialogs {
 		EditText editText = new EditText(ctx);
 		
 		LinearLayout linearLayout = new LinearLayout(ctx);
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.addView(editText);
 		
 		builder.setView(linearLayout);

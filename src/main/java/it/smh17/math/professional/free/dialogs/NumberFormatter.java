@@ -11,8 +11,7 @@ public class NumberFormatter {
 		
 		System.out.println( b );
 				
-		BigDecimal ris=b.setScale(scale, BigDecimal.ROUND_HALF_UP);
-		return ""+ris;
+		return ""+b.setScale(scale, BigDecimal.ROUND_HALF_UP);
 	}
 
 }
