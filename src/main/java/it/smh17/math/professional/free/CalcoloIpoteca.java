@@ -43,7 +43,7 @@ public class CalcoloIpoteca extends Activity {
 	View.OnClickListener solve_buttn_action=new IpotecaComputeClickListener(this);
 	View.OnClickListener save_buttn_action=new CalcoloIpotecaSaveListener(this);
 	View.OnClickListener popupMenuAction=new CalcoloIpotecaMenuListener(this);
-	View.OnClickListener pastDroidPopupAction=new IpotecaMenuClickListener(this);
+	View.OnClickListener legacyMenuAction=new IpotecaMenuClickListener(this);
 
 
 	public void openGuide() {
@@ -56,13 +56,13 @@ public class CalcoloIpoteca extends Activity {
 		// ClipData and android.content.ClipboardManager exist only from API 11. Older devices fall
 		// back to the android.text service, and both paths show the copied alert.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-			android.text.ClipboardManager sdk = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-			sdk.setText(data);
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			clipboard.setText(data);
 			AlertDialogs.showDataCopiedAlert(this);
 		} else {
-			android.content.ClipboardManager df = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", data);
-			df.setPrimaryClip(clip);
+			clipboard.setPrimaryClip(clip);
 			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
@@ -113,8 +113,7 @@ public class CalcoloIpoteca extends Activity {
 		}
 
 		// Ritorno nella forma di valori array con le dovute scelte
-		double[] out = { rata, interessi, intM };
-		return out;
+		return new double[] { rata, interessi, intM };
 	}
 
 	public void shareApp() {
@@ -148,7 +147,7 @@ public class CalcoloIpoteca extends Activity {
 		// The listener choice depends on API level: legacy below Honeycomb, popupMenuAction
 		// otherwise.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
-			bt_menu.setOnClickListener(pastDroidPopupAction);
+			bt_menu.setOnClickListener(legacyMenuAction);
 		else
 			bt_menu.setOnClickListener(popupMenuAction);
 

@@ -37,7 +37,7 @@ public class CalcoloPensione extends Activity {
 	View.OnClickListener clear_buttn_action=new PensioneClearClickListener(this);
 	View.OnClickListener solve_buttn_action=new PensioneCalculateClickListener(this);
 	View.OnClickListener popupMenuAction=new PensionePopupMenuClickListener(this);
-	View.OnClickListener pastDroidPopupAction=new PensioneMenuClickListener(this);
+	View.OnClickListener legacyMenuAction=new PensioneMenuClickListener(this);
 
 
 	/*
@@ -61,13 +61,13 @@ public class CalcoloPensione extends Activity {
 		// android.content.ClipboardManager and ClipData need API 11. Older devices use the
 		// android.text service, and both paths show the copied alert.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-			android.text.ClipboardManager sdk = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-			sdk.setText(data);
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			clipboard.setText(data);
 			AlertDialogs.showDataCopiedAlert(this);
 		} else {
-			android.content.ClipboardManager df = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", data);
-			df.setPrimaryClip(clip);
+			clipboard.setPrimaryClip(clip);
 			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
@@ -109,10 +109,10 @@ public class CalcoloPensione extends Activity {
 
 		double[] dati_capitale_accumulato = new double[anniTotali];
 		double[] dati_entrate = new double[anniTotali];
-		double[] dati_tasso_previdenzale = new double[anniTotali];
+		double[] dati_contributi = new double[anniTotali];
 		double[] dati_totale_entrate = new double[anniTotali];
 		double[] dati_uscite = new double[anniTotali];
-		double[] dati_reddito_tasso_inflazione = new double[anniTotali];
+		double[] dati_prelievi = new double[anniTotali];
 
 		double capitale = currentInvestment;
 		double uscite = speseAnnualiPensionamento;
@@ -130,9 +130,9 @@ public class CalcoloPensione extends Activity {
 				double interessi = capitale * tassoRendimentoPrePensionamento;
 				dati_capitale_accumulato[i] = check(capitale);
 				dati_entrate[i] = check(interessi);
-				dati_tasso_previdenzale[i] = check(contributiInvestito);
+				dati_contributi[i] = check(contributiInvestito);
 				dati_uscite[i] = 0;
-				dati_reddito_tasso_inflazione[i] = 0;
+				dati_prelievi[i] = 0;
 				// New capital = old capital + interest + contribution, for example 10000 + 500 (at
 				// 5%) + 3000 = 13500.
 				totaleEntrate = interessi + capitale + contributiInvestito;
@@ -147,14 +147,14 @@ public class CalcoloPensione extends Activity {
 				double interessi = capitale * tassoRendimentoPostPensionamento;
 				dati_capitale_accumulato[i] = check(capitale);
 				dati_entrate[i] = check(interessi);
-				dati_tasso_previdenzale[i] = 0;
+				dati_contributi[i] = 0;
 				dati_uscite[i] = check(uscite);
 				// The withdrawal column holds the full expense while capital covers it. Otherwise
 				// it holds everything left, including this year's interest.
 				if (uscite <= capitale)
-					dati_reddito_tasso_inflazione[i] = check(uscite);
+					dati_prelievi[i] = check(uscite);
 				else
-					dati_reddito_tasso_inflazione[i] = check(capitale + interessi);
+					dati_prelievi[i] = check(capitale + interessi);
 				// Capital falls by the expense net of interest and is not clamped. Once it is
 				// negative, later interest is negative too, while the stored values show 0.
 				capitale -= uscite - interessi;
@@ -179,14 +179,14 @@ public class CalcoloPensione extends Activity {
 		String t1 = "", t2 = "", t3 = "", t4 = "", t5 = "", t6 = "", t7 = "", separator = "\t\n\n";
 		// Ages start one year after the current age. Every value is cast to int, which truncates
 		// toward zero: 13500.9 shows as 13500.
-		int f = currentAge+1, len = dati_capitale_accumulato.length;
+		int eta = currentAge+1, len = dati_capitale_accumulato.length;
 		for (int i = 0; i < len; i++) {
-			t1 += (int) f++ + separator;
+			t1 += eta++ + separator;
 			t2 += (int) dati_capitale_accumulato[i] + separator;
 			t3 += (int) dati_entrate[i] + separator;
-			t4 += (int) dati_tasso_previdenzale[i] + separator;
+			t4 += (int) dati_contributi[i] + separator;
 			t5 += (int) dati_uscite[i] + separator;
-			t6 += (int) dati_reddito_tasso_inflazione[i] + separator;
+			t6 += (int) dati_prelievi[i] + separator;
 			t7 += (int) dati_totale_entrate[i] + "\n\n";
 		}
 
@@ -224,7 +224,7 @@ public class CalcoloPensione extends Activity {
 		bt_menu = (ImageButton) this.findViewById(R.id.btMenu);
 		// The legacy menu listener is used below Honeycomb, popupMenuAction from Honeycomb on.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
-			bt_menu.setOnClickListener(pastDroidPopupAction);
+			bt_menu.setOnClickListener(legacyMenuAction);
 		else
 			bt_menu.setOnClickListener(popupMenuAction);
 

@@ -33,7 +33,7 @@ public class CalcoloPensioneRisultato extends Activity {
 	View.OnClickListener btGo_back_buttn_action=new RisultatoCloseClickListener(this);
 	View.OnClickListener save_buttn_action=new RisultatoActionClickListener(this);
 	View.OnClickListener popupMenuAction=new RisultatoPopupMenuClickListener(this);
-	View.OnClickListener pastDroidPopupAction=new RisultatoMenuClickListener(this);
+	View.OnClickListener legacyMenuAction=new RisultatoMenuClickListener(this);
 
 	// Dati di output della pensione
 	static String [] dati_pensione ;
@@ -49,13 +49,13 @@ public class CalcoloPensioneRisultato extends Activity {
 		// android.content.ClipboardManager and ClipData need API 11. Older devices use the
 		// android.text service, and both paths show the copied alert.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-			android.text.ClipboardManager sdk = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-			sdk.setText(data);
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			clipboard.setText(data);
 			AlertDialogs.showDataCopiedAlert(this);
 		} else {
-			android.content.ClipboardManager df = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", data);
-			df.setPrimaryClip(clip);
+			clipboard.setPrimaryClip(clip);
 			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
@@ -99,7 +99,7 @@ public class CalcoloPensioneRisultato extends Activity {
 		bt_menu = (ImageButton) this.findViewById(R.id.btMenu);
 		// The legacy menu listener is used below Honeycomb, popupMenuAction otherwise.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
-			bt_menu.setOnClickListener(pastDroidPopupAction);
+			bt_menu.setOnClickListener(legacyMenuAction);
 		else
 			bt_menu.setOnClickListener(popupMenuAction);
 

@@ -21,7 +21,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
  */
 @SuppressLint("NewApi")
 public class ContoPensionisticoIndividuale extends Activity {
-	ImageButton BottoneMenu, icona, IndietroBT, Pulisci, PremoRisolvi, ClickShare;
+	ImageButton BottoneMenu, icona, IndietroBT, Pulisci, PremoRisolvi, ClickCopia;
 	EditText depositoAnnuo, BoxTasse, BoxAnni, BoxAliquota;
 	TextView resultLabel;
 
@@ -35,9 +35,9 @@ public class ContoPensionisticoIndividuale extends Activity {
 
 	View.OnClickListener AscoltatoreCopia = new PensionShareListener(this);
 
-	View.OnClickListener Menu1 = new PensionPopupButtonListener(this);
+	View.OnClickListener AscoltatoreMenu = new PensionPopupButtonListener(this);
 
-	View.OnClickListener menu = new PensionOptionsListener(this);
+	View.OnClickListener AscoltatoreMenuOpzioni = new PensionOptionsListener(this);
 
 	public void ApriGuida() {
 		Intent i = new Intent(ContoPensionisticoIndividuale.this, it.smh17.math.professional.free.Guida.class);
@@ -75,9 +75,9 @@ public class ContoPensionisticoIndividuale extends Activity {
 		// Se il dispositivo in uso è precedente al 3.0 Honeycomb si usa un
 		// ascoltatore diverso per il Menu a comparsa.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			BottoneMenu.setOnClickListener(menu);
+			BottoneMenu.setOnClickListener(AscoltatoreMenuOpzioni);
 		} else {
-			BottoneMenu.setOnClickListener(Menu1);
+			BottoneMenu.setOnClickListener(AscoltatoreMenu);
 		}
 		icona = (ImageButton) findViewById(R.id.logo);
 		icona.setOnClickListener(AscoltatoreIcona);
@@ -90,8 +90,8 @@ public class ContoPensionisticoIndividuale extends Activity {
 		PremoRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
 		PremoRisolvi.setOnClickListener(AscoltatorePremoRisolvi);
 
-		ClickShare = (ImageButton) findViewById(R.id.btCopia);
-		ClickShare.setOnClickListener(AscoltatoreCopia);
+		ClickCopia = (ImageButton) findViewById(R.id.btCopia);
+		ClickCopia.setOnClickListener(AscoltatoreCopia);
 
 		depositoAnnuo = (EditText) findViewById(R.id.boxDepositoAnnuo);
 
@@ -109,20 +109,20 @@ public class ContoPensionisticoIndividuale extends Activity {
 	 * 2 years at 10%. The net deposit is 800. Year 1 earns 80 (880), then 800 is added (1680).
 	 * Year 2 earns 168 (1848). The result is {1848, 1600, 248}.
 	 */
-	public double[] calculatePension(double TassoAnnuale, double percentualeTasse, double NumeroAnni,
-			double ImportoRestituito) {
+	public double[] calculatePension(double DepositoAnnuale, double percentualeTasse, double NumeroAnni,
+			double AliquotaRestituita) {
 		double[] risultato = new double[3];
-		double ImportoTasse = percentualeTasse / 100 * TassoAnnuale;
-		double DepositoNetto = TassoAnnuale - ImportoTasse;
+		double ImportoTasse = percentualeTasse / 100 * DepositoAnnuale;
+		double DepositoNetto = DepositoAnnuale - ImportoTasse;
 		double TotaleInteressi = 0;
 		double QuotaRestituita;
-		double ImportoInvestito = TassoAnnuale - ImportoTasse;
+		double ImportoInvestito = DepositoAnnuale - ImportoTasse;
 
 		// Interest is credited before the next deposit is added, so each deposit starts earning in
 		// the following year. With zero years the loop is skipped, the capital stays at one net
 		// deposit and the interest is 0.
 		for (int i = 1; i <= NumeroAnni; i++) {
-			QuotaRestituita = ImportoRestituito / 100 * ImportoInvestito;
+			QuotaRestituita = AliquotaRestituita / 100 * ImportoInvestito;
 			TotaleInteressi = TotaleInteressi + QuotaRestituita;
 			ImportoInvestito = ImportoInvestito + QuotaRestituita;
 
@@ -146,13 +146,13 @@ public class ContoPensionisticoIndividuale extends Activity {
 	}
 
 	public void condividi() {
-		Intent intentificaBit = new Intent(Intent.ACTION_SEND);
-		intentificaBit.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
-		intentificaBit
+		Intent intentCondividi = new Intent(Intent.ACTION_SEND);
+		intentCondividi.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
+		intentCondividi
 				.putExtra(Intent.EXTRA_TEXT,
 						"http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
-		intentificaBit.setType("text/plain");
-		startActivity(Intent.createChooser(intentificaBit, "" + getResources().getString(R.string.condividi_app)));
+		intentCondividi.setType("text/plain");
+		startActivity(Intent.createChooser(intentCondividi, "" + getResources().getString(R.string.condividi_app)));
 	}
 
 	// //Inizio Intercettatore menu opzioni dell'activity

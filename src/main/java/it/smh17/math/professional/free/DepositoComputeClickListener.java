@@ -22,7 +22,7 @@ class DepositoComputeClickListener implements View.OnClickListener {
             // NumberFormatException, which is caught below.
             double valoreNominale = Double.parseDouble(owner.boxValoreNominale.getText().toString().trim());
 
-            double ratioR = Double.parseDouble(owner.boxTassoInteresse.getText().toString().trim());
+            double tassoInteresse = Double.parseDouble(owner.boxTassoInteresse.getText().toString().trim());
 
             // selectedPeriod is static and is matched against both the English and the Italian
             // label. Any other label uses periodicPayment. If it is null, equals throws and the
@@ -31,10 +31,10 @@ class DepositoComputeClickListener implements View.OnClickListener {
 
             // Calcola l'interesse in base al periodo selezionato
             if (FCNRDepositoReddito.selectedPeriod.equals("Quarterly") || FCNRDepositoReddito.selectedPeriod.equals("Trimestrale")) {
-                interessePagato = owner.accruedInterest(valoreNominale, ratioR);   // Interesse trimestrale
+                interessePagato = owner.accruedInterest(valoreNominale, tassoInteresse);   // Interesse trimestrale
             }
             else {
-                interessePagato = owner.periodicPayment(valoreNominale, ratioR);
+                interessePagato = owner.periodicPayment(valoreNominale, tassoInteresse);
             }
 
             // The result is always shown scaled to 2 decimals, whichever branch produced it.

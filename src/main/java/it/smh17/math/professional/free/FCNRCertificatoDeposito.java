@@ -33,10 +33,10 @@ public class FCNRCertificatoDeposito extends Activity {
         double p = 1 + (r / 200);
         // n may be fractional. With n = 0 the divisor is 1 and the face value comes back
         // unchanged.
-        double result = Math.pow(p, n);
+        double divisor = Math.pow(p, n);
         // Example: v = 1000, r = 4, n = 2 gives 1000 / 1.0404 ≈ 961.17. With r = -200 and n > 0
         // the divisor is 0 and the result is Infinity, not an exception.
-        return v / result;
+        return v / divisor;
     }
 
     ImageButton menu;

@@ -66,8 +66,7 @@ public class ImpostaValoreAggiunto extends Activity {
 	 */
 	public double addVat(double originalCost, double vatRate) {
 		double vatValue = (vatRate / 100) * originalCost;
-		double finalCost = originalCost + vatValue;
-		return finalCost;
+		return originalCost + vatValue;
 	}
 
 	/**
@@ -134,8 +133,8 @@ public class ImpostaValoreAggiunto extends Activity {
 	 * Apre il riquadro delle informazioni.
 	 */
 	public void openInfo() {
-		Intent resultsIntent = new Intent(this, Info.class);
-		startActivity(resultsIntent);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	/** Called when the activity is first created. */

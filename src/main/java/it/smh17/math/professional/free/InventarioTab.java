@@ -127,79 +127,79 @@ public class InventarioTab extends Activity {
     }
 
     /**
-     * True when the quantities add up to no more than stock. An empty array passes for any stock ≥
-     * 0, and a non-integer quantity throws NumberFormatException.
+     * True when the quantities add up to no more than unitaVendute. An empty array passes for any
+     * unitaVendute ≥ 0, and a non-integer quantity throws NumberFormatException.
      */
-    public boolean validazioneStock(Elemento2S[] campi, int stock){
+    public boolean validazioneStock(Elemento2S[] campi, int unitaVendute){
         boolean stockValido=false;
         int sommaStock = 0;
         for(int i=campi.length-1; i>=0;i--)
             sommaStock +=  Integer.parseInt(campi[i].getFirst());
 
-        if(sommaStock<=stock) stockValido=true;
+        if(sommaStock<=unitaVendute) stockValido=true;
         return stockValido;
     }
 
     //Scarica le unità vendute partendo dal primo lotto inserito
-    public double[] calcolaTotaliXEsa(Elemento2S[] campi, int unitaVendute ){
+    public double[] calcolaTotaliFifo(Elemento2S[] campi, int unitaVendute ){
 
         Elemento2S cella;
         int nElementiTot=0, unitaVeEffettive=unitaVendute;
         int a; //Variabile temporanea per il ciclo
-        String aa, bb;
-        double t=0.0, vendute = 0.0;
-        double profitto;
+        String quantita, prezzo;
+        double valoreTotale=0.0, valoreVenduto = 0.0;
+        double valoreRimanente;
         for(a=0; a<campi.length; a++){
             cella=campi[a];
-            aa=cella.getFirst();
-            bb=cella.getSecond();
-            nElementiTot += Integer.parseInt(aa);
-            t += Integer.parseInt(aa)* Double.parseDouble(bb);
+            quantita=cella.getFirst();
+            prezzo=cella.getSecond();
+            nElementiTot += Integer.parseInt(quantita);
+            valoreTotale += Integer.parseInt(quantita)* Double.parseDouble(prezzo);
             // This lot covers what is still owed, so the remainder is drawn from it and nothing
             // more is drawn. Later lots still add to the totals.
-            if((Integer.parseInt(aa)-unitaVeEffettive) >= 0) {
-                vendute += unitaVeEffettive * Double.parseDouble(bb);
+            if((Integer.parseInt(quantita)-unitaVeEffettive) >= 0) {
+                valoreVenduto += unitaVeEffettive * Double.parseDouble(prezzo);
                 unitaVeEffettive = 0;
-            } else if((Integer.parseInt(aa)-unitaVeEffettive) < 0) {
-                unitaVeEffettive -= Integer.parseInt(aa);
-                vendute += Integer.parseInt(aa) * Double.parseDouble(bb);
+            } else if((Integer.parseInt(quantita)-unitaVeEffettive) < 0) {
+                unitaVeEffettive -= Integer.parseInt(quantita);
+                valoreVenduto += Integer.parseInt(quantita) * Double.parseDouble(prezzo);
             }
         }
         // Value of the units left unsold. Example: lots of 10 at 2.0 then 5 at 3.0 with 12 sold
-        // give t = 35 and vendute = 10·2 + 2·3 = 26, so the result is 9.
-        profitto = (t-vendute);
+        // give valoreTotale = 35 and valoreVenduto = 10·2 + 2·3 = 26, so the result is 9.
+        valoreRimanente = (valoreTotale-valoreVenduto);
         // Order is {total units, requested units, total value, unsold value}. Units sold beyond
         // the total stock are dropped without notice, and index 1 still holds the requested count.
-        return new double[]{nElementiTot, unitaVendute, t,  profitto};
+        return new double[]{nElementiTot, unitaVendute, valoreTotale,  valoreRimanente};
     }
 
     //Scarica le unità vendute partendo dall'ultimo lotto inserito
-    public double[] calcolaTotaliXEpr(Elemento2S[] campi, int unitaVendute ){
+    public double[] calcolaTotaliLifo(Elemento2S[] campi, int unitaVendute ){
 
         Elemento2S cella;
         int nElementiTot=0, unitaVeEffettive=unitaVendute;
         int a; //Variabile temporanea per il ciclo
-        String aa, bb;
-        double t=0.0, vendute = 0.0;
-        double profitto;
-        // Same walk, starting from the last lot. The example above gives vendute = 5·3 + 7·2 = 29
-        // and a result of 6.
+        String quantita, prezzo;
+        double valoreTotale=0.0, valoreVenduto = 0.0;
+        double valoreRimanente;
+        // Same walk, starting from the last lot. The example above gives valoreVenduto =
+        // 5·3 + 7·2 = 29 and a result of 6.
         for(a=campi.length-1; a>=0; a--){
             cella=campi[a];
-            aa=cella.getFirst();
-            bb=cella.getSecond();
-            nElementiTot += Integer.parseInt(aa);
-            t += Integer.parseInt(aa)* Double.parseDouble(bb);
-            if((Integer.parseInt(aa)-unitaVeEffettive) >= 0) {
-                vendute += unitaVeEffettive * Double.parseDouble(bb);
+            quantita=cella.getFirst();
+            prezzo=cella.getSecond();
+            nElementiTot += Integer.parseInt(quantita);
+            valoreTotale += Integer.parseInt(quantita)* Double.parseDouble(prezzo);
+            if((Integer.parseInt(quantita)-unitaVeEffettive) >= 0) {
+                valoreVenduto += unitaVeEffettive * Double.parseDouble(prezzo);
                 unitaVeEffettive = 0;
-            } else if((Integer.parseInt(aa)-unitaVeEffettive) < 0) {
-                unitaVeEffettive -= Integer.parseInt(aa);
-                vendute += Integer.parseInt(aa) * Double.parseDouble(bb);
+            } else if((Integer.parseInt(quantita)-unitaVeEffettive) < 0) {
+                unitaVeEffettive -= Integer.parseInt(quantita);
+                valoreVenduto += Integer.parseInt(quantita) * Double.parseDouble(prezzo);
             }
         }
-        profitto = (t-vendute);
-        return new double[]{nElementiTot, unitaVendute, t,  profitto};
+        valoreRimanente = (valoreTotale-valoreVenduto);
+        return new double[]{nElementiTot, unitaVendute, valoreTotale,  valoreRimanente};
     }
 
 

@@ -31,13 +31,13 @@ public class InventarioTabAdapter extends BaseAdapter {
     String[] secondValues;
 
     //Costruttore dell'istanza
-    public InventarioTabAdapter(InventarioTab parenta) {
+    public InventarioTabAdapter(InventarioTab tab) {
 
         //Costruzione dell'oggetto, delegazione solito costruttore della classe capostipite
         super();
 
         //Assegnazione padre
-        this.tab = parenta;
+        this.tab = tab;
 
         //Presa del layout della finestra
         inflater = (LayoutInflater) tab.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -47,15 +47,15 @@ class InventarioTabCalculateListener implements View.OnClickListener {
             //Il primo controllo necessario e se ci si vuole prendere una quantita deve esserci l'inventario sufficiente
             boolean controlloPrimario = tab.validazioneStock(tabella, quantita);
 
-            // Results are computed only when fitsStock returns false; a true result shows the
-            // consistency alert instead.
+            // Results are computed only when validazioneStock returns false; a true result shows
+            // the consistency alert instead.
             if (!controlloPrimario) {
 
                 //L'algoritmo con il metodo First In First Out (FIFO)
-                double[] risultatoFIFO = tab.calcolaTotaliXEsa(tabella, quantita);
+                double[] risultatoFIFO = tab.calcolaTotaliFifo(tabella, quantita);
 
                 //L'algoritmo con il metodo Last In First Out (LIFO)
-                double[] risultatoLIFO = tab.calcolaTotaliXEpr(tabella, quantita);
+                double[] risultatoLIFO = tab.calcolaTotaliLifo(tabella, quantita);
 
                 //I risultati vengono inviati all'activity del risultato
                 Intent intent = new Intent(tab, InventarioRisultato.class);

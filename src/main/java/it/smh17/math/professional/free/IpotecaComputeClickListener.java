@@ -14,12 +14,12 @@ class IpotecaComputeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        // computeMortgage must return at least three values, read in the order the three labels
+        // mutuo must return at least three values, read in the order the three labels
         // below use.
         double[] risultati;
 
 
-        // Any RuntimeException here, including one raised inside computeMortgage, shows the
+        // Any RuntimeException here, including one raised inside mutuo, shows the
         // invalid-fields alert and keeps the old result.
         try
         {

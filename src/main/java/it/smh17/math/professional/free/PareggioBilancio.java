@@ -72,16 +72,16 @@ public class PareggioBilancio extends Activity {
 	/**
 	 * Returns {fixed plus variable cost at break-even, variable cost at break-even, that total per
 	 * unit, break-even units}, in this order. Example: costFix 1000, costVar 6, price 10 gives u
-	 * 250, unitVar 1500, unitFix 2500, third value 10. The third value always works out to price,
+	 * 250, totalVar 1500, totalCost 2500, third value 10. The third value always works out to price,
 	 * up to rounding. If price equals costVar, u becomes infinite, or NaN when costFix is also 0.
 	 * A price below costVar gives a negative u.
 	 */
 	public double[] computeBreakEven(double costFix, double costVar, double price) {
 		double u = costFix / (price - costVar);
-		double unitVar = costVar * u;
-		double unitFix = costFix + unitVar;
+		double totalVar = costVar * u;
+		double totalCost = costFix + totalVar;
 		
-		return new double[] {unitFix, unitVar, unitFix / u, u};
+		return new double[] {totalCost, totalVar, totalCost / u, u};
 	}
 	
 	public void shareApp() {

@@ -12,19 +12,19 @@ class PensionCalculateListener implements View.OnClickListener {
 
     public void onClick(View view) {
         try {
-            double parseDouble = Double.parseDouble(owner.depositoAnnuo.getText().toString()
+            double depositoAnnuo = Double.parseDouble(owner.depositoAnnuo.getText().toString()
                     .trim());
-            double parseDouble2 = Double.parseDouble(owner.BoxTasse.getText().toString()
+            double percentualeTasse = Double.parseDouble(owner.BoxTasse.getText().toString()
                     .trim());
-            double parseDouble3 = Double.parseDouble(owner.BoxAnni.getText().toString()
+            double numeroAnni = Double.parseDouble(owner.BoxAnni.getText().toString()
                     .trim());
-            double parseDouble4 = Double.parseDouble(owner.BoxAliquota.getText().toString()
+            double aliquota = Double.parseDouble(owner.BoxAliquota.getText().toString()
                     .trim());
             // The argument order must match calculatePension: depositAmount, annualTax,
             // numberOfAnnualDeposits, oicrInterestRate. All are doubles, so a swap still compiles.
-            double[] calculatePension = owner.calculatePension(parseDouble, parseDouble2, parseDouble3, parseDouble4);
+            double[] risultato = owner.calculatePension(depositoAnnuo, percentualeTasse, numeroAnni, aliquota);
             // Reads indices 0 to 2. A shorter array throws here and is reported as invalid fields.
-            owner.resultLabel.setText(owner.getResources().getString(R.string.totale_generale) + ": " + calculatePension[0] + "\n\n" + owner.getResources().getString(R.string.prelievo) + ": " + calculatePension[1] + "\n\n" + owner.getResources().getString(R.string.interesse_totale) + ": " + calculatePension[2]);
+            owner.resultLabel.setText(owner.getResources().getString(R.string.totale_generale) + ": " + risultato[0] + "\n\n" + owner.getResources().getString(R.string.prelievo) + ": " + risultato[1] + "\n\n" + owner.getResources().getString(R.string.interesse_totale) + ": " + risultato[2]);
         } catch (RuntimeException e) {
             e.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(owner);

@@ -29,24 +29,24 @@ class PensioneCalculateClickListener implements View.OnClickListener {
             int age = Integer.parseInt(owner.input_currentAge.getText().toString().trim());
             // Age, years and periods go through Integer.parseInt, so a decimal such as 12.5 in
             // these fields is rejected as invalid input.
-            int yearsToContribute = Integer.parseInt(owner.input_pensionAge.getText().toString().trim());
-            double currentSalary = Double.parseDouble(owner.input_importFamiliar.getText().toString().trim());
-            double salaryGrowth = Double.parseDouble(owner.input_currentInvestment.getText().toString().trim());
-            double inflationRate = Double.parseDouble(owner.input_prePensionReturnRate.getText().toString().trim());
-            double discountRate = Double.parseDouble(owner.input_postPensionReturnRate.getText().toString().trim());
-            double pensionYield = Double.parseDouble(owner.input_familiarPercentageInvestment.getText().toString().trim());
-            double taxRate = Double.parseDouble(owner.input_anticipatedIncreaseSalary.getText().toString().trim());
-            int periodsPerYear = Integer.parseInt(owner.input_yearsWithPensionIncome.getText().toString().trim());
-            double startingBalance = Double.parseDouble(owner.input_percentagePensionInvestment.getText().toString().trim());
+            int pensionAge = Integer.parseInt(owner.input_pensionAge.getText().toString().trim());
+            double importFamiliar = Double.parseDouble(owner.input_importFamiliar.getText().toString().trim());
+            double currentInvestment = Double.parseDouble(owner.input_currentInvestment.getText().toString().trim());
+            double prePensionReturnRate = Double.parseDouble(owner.input_prePensionReturnRate.getText().toString().trim());
+            double postPensionReturnRate = Double.parseDouble(owner.input_postPensionReturnRate.getText().toString().trim());
+            double familiarPercentageInvestment = Double.parseDouble(owner.input_familiarPercentageInvestment.getText().toString().trim());
+            double estimatedIncreaseSalary = Double.parseDouble(owner.input_anticipatedIncreaseSalary.getText().toString().trim());
+            int yearsWithPensionIncome = Integer.parseInt(owner.input_yearsWithPensionIncome.getText().toString().trim());
+            double percentagePensionInvestment = Double.parseDouble(owner.input_percentagePensionInvestment.getText().toString().trim());
             // Arguments are positional and many share type double, so swapping two would still
             // compile and silently give wrong results.
-            double employerContributionRate = Double.parseDouble(owner.input_estimatedRateInflation.getText().toString().trim());
+            double estimatedRateInflation = Double.parseDouble(owner.input_estimatedRateInflation.getText().toString().trim());
 
             // Perform pension calculation
             String[] results = owner.simulatePension(
-                    age, yearsToContribute, currentSalary, salaryGrowth,
-                    inflationRate, discountRate, pensionYield,
-                    taxRate, periodsPerYear, startingBalance, employerContributionRate);
+                    age, pensionAge, importFamiliar, currentInvestment,
+                    prePensionReturnRate, postPensionReturnRate, familiarPercentageInvestment,
+                    estimatedIncreaseSalary, yearsWithPensionIncome, percentagePensionInvestment, estimatedRateInflation);
 
             // Navigate to the results screen
             Intent intent = new Intent(owner, CalcoloPensioneRisultato.class);

@@ -44,8 +44,7 @@ public class Rendimento extends Activity {
 		// Percentage change from y (initial) to x (final). Example: x=1100, y=1000 gives 10, and x
 		// below y gives a negative value. y=0 raises no exception: the result is NaN if x is also
 		// 0, otherwise an infinity.
-		double percent = ((x - y) / y) * 100;
-		return percent;
+		return ((x - y) / y) * 100;
 	}
 
 	
@@ -105,10 +104,10 @@ public class Rendimento extends Activity {
     	                clipboard.setText(testoDaCopiare); 
     	                AlertDialogs.showDataCopiedAlert(Rendimento.this); 
     	} else { 
-    	                android.content.ClipboardManager clipboard3 = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+    	                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                android.content.ClipData clip = 
     	                                         android.content.ClipData.newPlainText("Copied Text",testoDaCopiare); 
-    	                clipboard3.setPrimaryClip(clip); 
+    	                clipboard.setPrimaryClip(clip); 
     	                AlertDialogs.showDataCopiedAlert(Rendimento.this); 
     	} 
 	}

@@ -25,7 +25,7 @@ import it.smh17.math.professional.free.dialogs.AlertDialogs;
 public class TassoDiInteresse extends Activity
 {
     // DICHIARAZIONE VARIABILI
-    static String clipboardText;
+    static String interestType;
 
 
     //FINE DICHIARAZIONE VARIABILI

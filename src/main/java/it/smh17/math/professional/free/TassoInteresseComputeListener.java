@@ -22,8 +22,8 @@ class TassoInteresseComputeListener implements View.OnClickListener {
             // If any parse above throws, the result text is left unchanged.
             double result = 0;
             // interesse composto
-            if (TassoDiInteresse.clipboardText.equals("Compound") ||
-                    TassoDiInteresse.clipboardText.equals("Composito")) {
+            if (TassoDiInteresse.interestType.equals("Compound") ||
+                    TassoDiInteresse.interestType.equals("Composito")) {
                 // Compound is chosen only when the static spinner text matches the English or
                 // Italian label. Any other text, including the "Simple" default, takes the simple
                 // branch.

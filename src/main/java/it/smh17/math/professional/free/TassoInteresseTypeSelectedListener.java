@@ -12,17 +12,17 @@ class TassoInteresseTypeSelectedListener implements AdapterView.OnItemSelectedLi
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // The label goes into the static clipboardText, which the compute listener compares with
+        // The label goes into the static interestType, which the compute listener compares with
         // "Compound" and "Composito".
-        TassoDiInteresse.clipboardText =
+        TassoDiInteresse.interestType =
                 owner.interestTypeSpinner.getSelectedItem().toString();
-        System.out.println("La selezione \ufffd: " + TassoDiInteresse.clipboardText);
+        System.out.println("La selezione \ufffd: " + TassoDiInteresse.interestType);
     }
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         // With no selection, the value falls back to "Simple", which the compute listener treats
         // as simple interest.
-        TassoDiInteresse.clipboardText = "Simple";
+        TassoDiInteresse.interestType = "Simple";
     }
 }

@@ -50,12 +50,11 @@ public class TassoPagamentoDividendo extends Activity
 	//DICHIARAZIONE METODI DELLA CLASSE
 
     //Metodo per calcolare il tasso percentuale di pagamento dei dividendi
-    public double computeYieldPercent(double divPay, double divYear) {
+    public double computeYieldPercent(double annualDividend, double annualGain) {
 
         // Gives the first argument as a percentage of the second, so 2 and 50 give 4.0. Double
-        // division never throws: divYear 0 gives Infinity, or NaN when divPay is also 0.
-        double result = (divPay / divYear) * 100;
-        return result;
+        // division never throws: annualGain 0 gives Infinity, or NaN when annualDividend is also 0.
+        return (annualDividend / annualGain) * 100;
     }
 
 

@@ -17,10 +17,8 @@ class TassoPagamentoDividendoComputeListener implements View.OnClickListener {
             // Either field being empty or non-numeric throws, which shows the invalid-fields alert
             // and leaves the result unchanged.
             double annualDividend = Double.parseDouble(owner.annualDividendField.getText().toString().trim());
-            // The annualGainField value is passed as the stockPrice argument of
-            // computeYieldPercent.
-            double stockPrice = Double.parseDouble(owner.annualGainField.getText().toString().trim());
-            double result = owner.computeYieldPercent(annualDividend, stockPrice);
+            double annualGain = Double.parseDouble(owner.annualGainField.getText().toString().trim());
+            double result = owner.computeYieldPercent(annualDividend, annualGain);
 
             // The raw double is shown without rounding.
             owner.resultText.setText(owner.getResources().getString(R.string.tasso_pagamento_dividendo) +

@@ -68,20 +68,20 @@ import java.util.ArrayList;
      * API 11, ClipData from 11 on. Both branches end with the same confirmation dialog, which
      * follows the copy.
      */
-    @SuppressLint("NewApi") public void copyText(String spareText){
+    @SuppressLint("NewApi") public void copyText(String text){
     	
     	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
     		
     		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-    		clipboard.setText(spareText);
+    		clipboard.setText(text);
     		
     		AlertDialogs.showDataCopiedAlert(this);
     		
     	} else{
     		android.content.ClipboardManager clipboard = (android.content.ClipboardManager) 
     		getSystemService(CLIPBOARD_SERVICE);
-    		// "Copied Text" is only the clip's label; the pasted content is spareText.
-    		ClipData clip = ClipData.newPlainText("Copied Text", spareText);
+    		// "Copied Text" is only the clip's label; the pasted content is text.
+    		ClipData clip = ClipData.newPlainText("Copied Text", text);
     		clipboard.setPrimaryClip(clip);
     		
     		AlertDialogs.showDataCopiedAlert(this);

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 	EditText boxDiAggancio;
 	ListView listaAnni;
 	PresentValueTabInputAdapter anniAdapter;
-	PresentValueTabInputViewHolder extraAdapter;
+	PresentValueTabInputViewHolder currentHolder;
 	TextView titolo;
 	
 
