@@ -24,16 +24,16 @@ class BayesianCalculateListener implements View.OnClickListener {
             double result;
 
             // Labels are compared with spaces already removed by the spinner listener, in either
-            // language. A null pendingText throws here too and ends in the same alert.
-            if (InferenzaBayesiana.pendingText.equals("Sensitivity") || InferenzaBayesiana.pendingText.equals("Sensibilit\u00e0")) {
+            // language. A null selectedFormula throws here too and ends in the same alert.
+            if (InferenzaBayesiana.selectedFormula.equals("Sensitivity") || InferenzaBayesiana.selectedFormula.equals("Sensibilit\u00e0")) {
                 result = bayesian.sensitivity(truePositives, falsePositives, trueNegatives, falseNegatives);
-            } else if (InferenzaBayesiana.pendingText.equals("Specificity") || InferenzaBayesiana.pendingText.equals("Specificit\u00e0")) {
+            } else if (InferenzaBayesiana.selectedFormula.equals("Specificity") || InferenzaBayesiana.selectedFormula.equals("Specificit\u00e0")) {
                 result = bayesian.specificity(truePositives, falsePositives, trueNegatives, falseNegatives);
-            } else if (InferenzaBayesiana.pendingText.equals("PredictiveValuePositive") || InferenzaBayesiana.pendingText.equals("ValorePredittivoPositivo")) {
+            } else if (InferenzaBayesiana.selectedFormula.equals("PredictiveValuePositive") || InferenzaBayesiana.selectedFormula.equals("ValorePredittivoPositivo")) {
                 result = bayesian.precision(truePositives, falsePositives, trueNegatives, falseNegatives);
-            } else if (InferenzaBayesiana.pendingText.equals("PredictiveValueNegative") || InferenzaBayesiana.pendingText.equals("ValorePredittivoNegativo")) {
+            } else if (InferenzaBayesiana.selectedFormula.equals("PredictiveValueNegative") || InferenzaBayesiana.selectedFormula.equals("ValorePredittivoNegativo")) {
                 result = bayesian.negativePredictiveValue(truePositives, falsePositives, trueNegatives, falseNegatives);
-            } else if (InferenzaBayesiana.pendingText.equals("PositiveLikelihood") || InferenzaBayesiana.pendingText.equals("RischioPositivo")) {
+            } else if (InferenzaBayesiana.selectedFormula.equals("PositiveLikelihood") || InferenzaBayesiana.selectedFormula.equals("RischioPositivo")) {
                 result = bayesian.positiveLikelihoodRatio(truePositives, falsePositives, trueNegatives, falseNegatives);
             } else {
                 // Every label not matched above falls through to the negative likelihood ratio.

@@ -12,7 +12,7 @@ class BayesianClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Clears all four counts and restores the placeholder. The selected formula in pendingText
+        // Clears all four counts and restores the placeholder. The formula in selectedFormula
         // stays as it was.
         bayesian.truePositivesBox.setText("");
         bayesian.falsePositivesBox.setText("");

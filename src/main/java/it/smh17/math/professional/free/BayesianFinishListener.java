@@ -12,7 +12,7 @@ class BayesianFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes this screen. The formula stored in static pendingText is kept.
+        // Closes this screen. The formula stored in static selectedFormula is kept.
         bayesian.finish();
     }
 }

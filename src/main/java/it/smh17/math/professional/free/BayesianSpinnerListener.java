@@ -15,9 +15,9 @@ class BayesianSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
         // Spaces are removed so that a label like "Positive Likelihood" becomes
         // "PositiveLikelihood" and matches the calculate listener's comparisons.
-        InferenzaBayesiana.pendingText = bayesian.formulaSpinner.getSelectedItem().toString().trim();
-        InferenzaBayesiana.pendingText = InferenzaBayesiana.pendingText.replace(" ", "");
-        System.out.println("La formula selezionata \ufffd: " + InferenzaBayesiana.pendingText);
+        InferenzaBayesiana.selectedFormula = bayesian.formulaSpinner.getSelectedItem().toString().trim();
+        InferenzaBayesiana.selectedFormula = InferenzaBayesiana.selectedFormula.replace(" ", "");
+        System.out.println("La formula selezionata \ufffd: " + InferenzaBayesiana.selectedFormula);
     }
 
     /**

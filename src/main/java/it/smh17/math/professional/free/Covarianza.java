@@ -18,7 +18,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
 public class Covarianza extends Activity {
-	ImageButton BottoneMenu, Icona, IndietroBT, Pulisci, PremoRisolvi, ClickShare;
+	ImageButton BottoneMenu, Icona, IndietroBT, Pulisci, PremoRisolvi, ClickCopia;
 	EditText BoxA, BoxB;
 	TextView Quantita, MediaA, MediaB, Covariazione, VarianzaA, DevStA, VarianzaB, DevStB;
 
@@ -32,9 +32,9 @@ public class Covarianza extends Activity {
 
 	View.OnClickListener AscoltatoreCopia = new CovarianceShareListener(this);
 
-	View.OnClickListener Menu1 = new CovarianceMenuListener(this);
+	View.OnClickListener AscoltatoreMenu = new CovarianceMenuListener(this);
 
-	View.OnClickListener menu = new CovarianceOptionsMenuListener(this);
+	View.OnClickListener AscoltatoreMenuOpzioni = new CovarianceOptionsMenuListener(this);
 
 	public void ApriGuida() {
 		Intent i = new Intent(Covarianza.this, it.smh17.math.professional.free.Guida.class);
@@ -50,8 +50,7 @@ public class Covarianza extends Activity {
 		double QuantitaInsieme = elem.length - 1;
 		for (double element : elem)
 			SommaQuadrati += (MediaElenco - element) * (MediaElenco - element);
-		double Varianza = SommaQuadrati / QuantitaInsieme;
-		return Varianza;
+		return SommaQuadrati / QuantitaInsieme;
 	}
 
 	@SuppressLint("NewApi")
@@ -84,9 +83,9 @@ public class Covarianza extends Activity {
 		// Se il dispositivo in uso è precedente al 3.0 Honeycomb si usa un
 		// ascoltatore diverso per il Menu a comparsa.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			BottoneMenu.setOnClickListener(menu);
+			BottoneMenu.setOnClickListener(AscoltatoreMenuOpzioni);
 		} else {
-			BottoneMenu.setOnClickListener(Menu1);
+			BottoneMenu.setOnClickListener(AscoltatoreMenu);
 		}
 		Icona = (ImageButton) findViewById(R.id.logo);
 		Icona.setOnClickListener(AscoltatoreIcona);
@@ -100,8 +99,8 @@ public class Covarianza extends Activity {
 		PremoRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
 		PremoRisolvi.setOnClickListener(AscoltatorePremoRisolvi);
 
-		ClickShare = (ImageButton) findViewById(R.id.btCopia);
-		ClickShare.setOnClickListener(AscoltatoreCopia);
+		ClickCopia = (ImageButton) findViewById(R.id.btCopia);
+		ClickCopia.setOnClickListener(AscoltatoreCopia);
 
 		BoxA = (EditText) findViewById(R.id.boxInputA);
 		BoxB = (EditText) findViewById(R.id.boxInputB);
@@ -123,25 +122,25 @@ public class Covarianza extends Activity {
 	 */
 	public void TrovaCovarianza(String insieme1, String insieme2) {
 		double[] Elem, Elem2, Media = new double[2], Tot = new double[2];
-		String[] separatore = null, separatore2 = null;
+		String[] parti = null, parti2 = null;
 		// Tra parentesi quadre si indicano i
 		// possibili caratteri di scissione della stringa
-		separatore = insieme1.split("[,;\\s\\\\/]+");// Divide gli elementi di
+		parti = insieme1.split("[,;\\s\\\\/]+");// Divide gli elementi di
 														// una stringa in
 														// gruppi di sottostringhe
 														// eliminando gli spazi;
-		separatore2 = insieme2.split("[,;\\s\\\\/]+");
-		Elem = new double[separatore.length];
+		parti2 = insieme2.split("[,;\\s\\\\/]+");
+		Elem = new double[parti.length];
 		// Sized from the first list; it is filled only after the length check passes.
-		Elem2 = new double[separatore.length];
+		Elem2 = new double[parti.length];
 		// Controllo se i due insiemi hanno lo stesso numero di elementi
-		if (separatore.length == separatore2.length) {// Se è così procedo con
+		if (parti.length == parti2.length) {// Se è così procedo con
 														// il calcolo statistico
 			for (int i = 0; i < Elem.length; i++) {
 				// A non-numeric token throws NumberFormatException out of this method before any
 				// view is updated.
-				double res = Double.parseDouble(separatore[i]);
-				double res2 = Double.parseDouble(separatore2[i]);
+				double res = Double.parseDouble(parti[i]);
+				double res2 = Double.parseDouble(parti2[i]);
 				Elem[i] = res;
 				Elem2[i] = res2;
 				// Media holds running sums here; Media[k] / Tot[k] is the mean.
@@ -178,20 +177,18 @@ public class Covarianza extends Activity {
 	 * Square root of the sample (n - 1) variance, so a single value also gives NaN.
 	 */
 	double standardDeviation(double[] elem, double MediaElenco) {
-		double Varianza = sampleVariance(elem, MediaElenco);
-		double DevSt = Math.sqrt(Varianza);
-		return DevSt;
+		return Math.sqrt(sampleVariance(elem, MediaElenco));
 	}
 
 	// Condivisione del link dell'app sul Play Store
 	public void condividi() {
-		Intent intentificaBit = new Intent(Intent.ACTION_SEND);
-		intentificaBit.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
-		intentificaBit
+		Intent intentCondividi = new Intent(Intent.ACTION_SEND);
+		intentCondividi.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
+		intentCondividi
 				.putExtra(Intent.EXTRA_TEXT,
 						"http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
-		intentificaBit.setType("text/plain");
-		startActivity(Intent.createChooser(intentificaBit, "" + getResources().getString(R.string.condividi_app)));
+		intentCondividi.setType("text/plain");
+		startActivity(Intent.createChooser(intentCondividi, "" + getResources().getString(R.string.condividi_app)));
 	}
 
 	public void ApriInfo() {

@@ -92,9 +92,9 @@ public class Cusum extends Activity {
 		// Average all table elements 
 		int n = table.length;
 		double avg =  0;
-		for (double n2:table) {
+		for (double value:table) {
 
-			avg += n2;
+			avg += value;
 		}
 		avg /= n;
 
@@ -139,14 +139,14 @@ public class Cusum extends Activity {
 		 */
 		public double[] cusum(double[] data,double sd,double h_ref,double k_ref,double target){
 			//calculating Z-values
-			double max=0;
+			double zSum=0;
 			double hi=0;
 			double lo=0;
 			for (int t=0;t<data.length;t++){
 				double mean=target;
 			// Only standardized values above target + k_ref*sd add to the sum. An sd of zero makes
 			// this division infinite or NaN.
-			max=Math.max(0, ((data[t]-(mean+k_ref*sd))/sd))+max;
+			zSum=Math.max(0, ((data[t]-(mean+k_ref*sd))/sd))+zSum;
 			//evaluating states
 			//hi-lo cusum
 			if(t==0){hi=0;
@@ -159,8 +159,8 @@ public class Cusum extends Activity {
 
 			}
 			double result[]=new double[5];
-			result[0]=max;
-			result[1]=Math.max(h_ref,(max-h_ref));
+			result[0]=zSum;
+			result[1]=Math.max(h_ref,(zSum-h_ref));
 			result[2]=hi;
 			result[3]=lo;
 			result[4]=data.length;

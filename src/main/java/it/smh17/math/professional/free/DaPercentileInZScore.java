@@ -215,17 +215,17 @@ public double percentileToZScore(double percentile_,double direction) {
 	// Cases with a negative z are mirrored onto the upper half because inversenormal only returns
 	// z >= 0, and the sign is restored on return. For example, left 2.5 goes 0.025, then 0.975,
 	// then 0.475, which gives 1.96, returned as -1.96.
-	boolean t=needsInversion(percentile,tipoImput);
-	double z=inversenormal(convertPercentile(percentile,tipoImput,"half",t));
+	boolean inverted=needsInversion(percentile,tipoImput);
+	double z=inversenormal(convertPercentile(percentile,tipoImput,"half",inverted));
 
-	return t ? -z : z;
+	return inverted ? -z : z;
 }
 
 //converts a percentile of type "from" into a percentile of type "to"
 public double convertPercentile(double a,String from,String to,boolean inverted){
 	// Goes through a left-tail probability: a value of type from becomes a left tail, then becomes
 	// type to.
-	return remove_five_from_percentile(add_five_from_percentile(a,from,inverted),to,inverted);
+	return fromLeftTail(toLeftTail(a,from,inverted),to,inverted);
 }
 
 public boolean needsInversion(double a,String t){
@@ -240,7 +240,7 @@ public boolean needsInversion(double a,String t){
 
 
 //converts a percentile of the given type into a left-tail probability
-public double add_five_from_percentile(double a,String t,boolean inverted){
+public double toLeftTail(double a,String t,boolean inverted){
 	// For example, right 0.025, middle 0.95 and twotail 0.05 all give 0.975. Only the middle,
 	// twotail and other types are mirrored to 1 - out when inverted.
 	if(t=="left")
@@ -266,7 +266,7 @@ public double add_five_from_percentile(double a,String t,boolean inverted){
 }
 
 //converts a left-tail probability into a percentile of the given type
-public double remove_five_from_percentile(double a,String t,boolean inverted){
+public double fromLeftTail(double a,String t,boolean inverted){
 	if(t=="left")
 	{}
 	else if(t=="right")

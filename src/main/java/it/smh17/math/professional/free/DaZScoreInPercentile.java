@@ -27,10 +27,10 @@ public class DaZScoreInPercentile extends Activity {
     EditText boxZ;
 
 	/**
-	 * cdfNormale compares y = |z| / 2 against SIX * 0.5, so any |z| above 6 gives a probability of
+	 * cdfNormale compares y = |z| / 2 against SIX_SIGMA * 0.5, so any |z| above 6 gives a probability of
 	 * exactly 0 or 1.
 	 */
-	static final double SIX = 6.0;
+	static final double SIX_SIGMA = 6.0;
 
 	//Ascoltatori
 	View.OnClickListener ascoltatoreLogo = new ZScorePercentileHomeListener(this);
@@ -58,7 +58,7 @@ public class DaZScoreInPercentile extends Activity {
 			// Until the sign test at the end, x holds the central area P(-|z| <= X <= |z|), which
 			// is in [0, 1].
 			double y = 0.5 * Math.abs(z);
-			if(y > (SIX * 0.5)) {
+			if(y > (SIX_SIGMA * 0.5)) {
 				x = 1.0;
 			}
 			else if(y < 1.0) {

@@ -62,8 +62,7 @@ public class DensitaProbabilita extends Activity {
 	 * and beta = 3 give 1! * 2! / 4! = 2/24 = 1/12.
 	 */
 	public double B(double alpha, double beta) {
-		double b = (fattoriale(alpha-1) * fattoriale(beta-1)) / fattoriale(alpha + beta - 1);
-		return b;
+		return (fattoriale(alpha-1) * fattoriale(beta-1)) / fattoriale(alpha + beta - 1);
 	}
 	
 	/**
@@ -73,8 +72,7 @@ public class DensitaProbabilita extends Activity {
 	 */
 	public double densitaBeta(double alpha, double beta, double x) {
 		double b = B(alpha, beta);
-		double z = Math.pow(x, alpha-1) * Math.pow((1-x), beta-1) / b; 
-		return z;
+		return Math.pow(x, alpha-1) * Math.pow((1-x), beta-1) / b;
 	}
 		
 	public void guida() {

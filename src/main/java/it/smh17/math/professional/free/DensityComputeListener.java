@@ -19,8 +19,8 @@ class DensityComputeListener implements View.OnClickListener {
 		{
 			double alpha = Double.parseDouble(screen.boxParamFormaA.getText().toString().trim());
 			double beta = Double.parseDouble(screen.boxParamFormaB.getText().toString().trim());
-			double output = Double.parseDouble(screen.boxIntervallo.getText().toString().trim());
-			double density_probability = screen.densitaBeta(alpha, beta, output);
+			double x = Double.parseDouble(screen.boxIntervallo.getText().toString().trim());
+			double density_probability = screen.densitaBeta(alpha, beta, x);
 			screen.resultText.setText(screen.getResources().getString(R.string.densita_probabilita) + ": " + density_probability);
 
 		}

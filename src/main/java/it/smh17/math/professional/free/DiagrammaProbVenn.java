@@ -51,7 +51,7 @@ public class DiagrammaProbVenn extends Activity {
 		double[] result = new double[Math.min(a.length,b.length)];
 		int x = 0;
 		int y = 0;
-		int ou = 0;
+		int count = 0;
 		while (x < a.length && y < b.length) {
 			if(a[x]<b[y]) {
 				x++;
@@ -62,14 +62,14 @@ public class DiagrammaProbVenn extends Activity {
 			else {
 				// A value already stored is skipped, so a duplicate present in both inputs appears
 				// once.
-				if (ou==0 || a[x]!=result[ou-1]) {
-					result[ou++] = a[x];
+				if (count==0 || a[x]!=result[count-1]) {
+					result[count++] = a[x];
 				}
 				x++;
 				y++;
 			}
 		}
-		return Arrays.copyOfRange(result, 0, ou);
+		return Arrays.copyOfRange(result, 0, count);
 	}
 		
 	/**

@@ -47,7 +47,7 @@ public class DimensioneEffetto extends Activity {
 	/**
 	 * Computes d and r from two means and standard deviations and writes both to txtRisultato.
 	 */
-	public void mostraVenn(double media1, double media2,
+	public void mostraDimensioneEffetto(double media1, double media2,
 			double deviazioneStandard1, double deviazioneStandard2) {
 		double varianza1 = deviazioneStandard1 * deviazioneStandard1;
 		double varianza2 = deviazioneStandard2 * deviazioneStandard2;

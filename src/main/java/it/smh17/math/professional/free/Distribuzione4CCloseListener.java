@@ -10,9 +10,9 @@ class Distribuzione4CCloseListener implements View.OnClickListener {
     final Distribuzione4CTab tab;
 
     Distribuzione4CCloseListener(
-            Distribuzione4CTab porportion) {
+            Distribuzione4CTab activity) {
         super();
-        this.tab = porportion;
+        this.tab = activity;
     }
 
     @Override

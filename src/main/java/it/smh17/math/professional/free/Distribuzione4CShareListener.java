@@ -7,9 +7,9 @@ class Distribuzione4CShareListener implements View.OnClickListener {
     final Distribuzione4CTab tab;
 
     Distribuzione4CShareListener(
-            Distribuzione4CTab porportion) {
+            Distribuzione4CTab tab) {
         super();
-        this.tab = porportion;
+        this.tab = tab;
     }
 
     @Override

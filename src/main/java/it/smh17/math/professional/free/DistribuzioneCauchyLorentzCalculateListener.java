@@ -20,13 +20,13 @@ class DistribuzioneCauchyLorentzCalculateListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         try {
-            double x = Double.parseDouble(activity.positionBox.getText().toString().trim());
-            double x0 = Double.parseDouble(activity.scaleBox.getText().toString());
-            double gamma = Double.parseDouble(activity.startPercentileBox.getText().toString());
-            double lower = Double.parseDouble(activity.incrementBox.getText().toString().trim());
-            double upper = Double.parseDouble(activity.repeatBox.getText().toString().trim());
+            double mi = Double.parseDouble(activity.positionBox.getText().toString().trim());
+            double delta = Double.parseDouble(activity.scaleBox.getText().toString());
+            double startPerc = Double.parseDouble(activity.startPercentileBox.getText().toString());
+            double incrementX = Double.parseDouble(activity.incrementBox.getText().toString().trim());
+            double percNumber = Double.parseDouble(activity.repeatBox.getText().toString().trim());
 
-            activity.buildTable(x, x0, gamma, lower, upper);
+            activity.buildTable(mi, delta, startPerc, incrementX, percNumber);
         } catch (RuntimeException e) {
             e.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(activity);

@@ -39,12 +39,12 @@ public class DistribuzioneEsponenziale extends Activity{
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.distribuzione_esponenziale);
 
-		guideButton = (ImageButton) findViewById(R.id.btMenu);		
+		menuButton = (ImageButton) findViewById(R.id.btMenu);		
 
 		if(Build.VERSION.SDK_INT<11){
-			guideButton.setOnClickListener(legacyMenuListener);
+			menuButton.setOnClickListener(legacyMenuListener);
 		}else{
-			guideButton.setOnClickListener(menuListener);
+			menuButton.setOnClickListener(menuListener);
 		}
 
 		logoButton = (ImageButton) findViewById(R.id.logo);
@@ -70,7 +70,7 @@ public class DistribuzioneEsponenziale extends Activity{
 
 	}
 
-	ImageButton guideButton;
+	ImageButton menuButton;
 	ImageButton logoButton;
 	ImageButton backButton;
 	ImageButton clearButton;

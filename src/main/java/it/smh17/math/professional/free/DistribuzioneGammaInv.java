@@ -170,46 +170,38 @@ public class DistribuzioneGammaInv extends Activity {
 
 	public double density(double alpha, double x, double beta){
 
-		double finalResult=0.0D;
-
 		double f1=factorial(alpha-1);
 		// Computes x^α · β^(-α-1) · e^(-x/β) / (α-1)!, where the factorial truncates α-1 to an
 		// integer. Example: α = 2, x = 1, β = 1 give 1 · 1 · 0.3679 / 1 = 0.3679.
-		finalResult=Math.pow(x,alpha)*Math.pow(beta,-(alpha)-1)*Math.exp(-(x/beta))/f1;
-
-		return finalResult;
+		return Math.pow(x,alpha)*Math.pow(beta,-(alpha)-1)*Math.exp(-(x/beta))/f1;
 
 	}
 
 	public double cumulative(double alpha, double x, double beta){
 
-		double finalResult=0.0D;
-
 		double partialResult=0.0D;
-		double bottom = alpha-1.0D;
+		double lastIndex = alpha-1.0D;
 
 		// Adds terms for i = 0 up to floor(α-1), so α = 2.5 uses i = 0 and 1. With α below 1 no
 		// term is added and the result is 1.
-		for(int i=0; i<=bottom; i++){
+		for(int i=0; i<=lastIndex; i++){
 
 			partialResult += (Math.pow((x/beta), i)*Math.exp(-(x/beta)))/(factorial(i));
 
 		}
 		// Example: α = 2 and x/β = 1 give a sum of e^-1·(1 + 1) = 0.7358, so the result is 0.2642.
-		finalResult=1-(partialResult);
-
-		return finalResult;
+		return 1-(partialResult);
 	}
 
-	public double factorial(double available){
+	public double factorial(double n){
 
 		double result = 1D;
 
 		// Only the integer part is used, so 3.7 gives 3! = 6. Past 170 the product overflows to
 		// Infinity.
-		if(available!=0){
+		if(n!=0){
 			// valori negativi: il ciclo non viene eseguito e il risultato resta 1
-			for(int i=(int)available; i>=1; i--){
+			for(int i=(int)n; i>=1; i--){
 				result*=i;
 			}
 		}

@@ -39,12 +39,12 @@ public class DistribuzioneGumbel extends Activity {
 		// The layout must be set before the findViewById calls below, or they return null.
 		setContentView(R.layout.distribuzione_gumbel);
 
-		guideButton = (ImageButton) findViewById(R.id.btMenu);		
+		menuButton = (ImageButton) findViewById(R.id.btMenu);		
 
 		if(Build.VERSION.SDK_INT<11){
-			guideButton.setOnClickListener(legacyMenuListener);
+			menuButton.setOnClickListener(legacyMenuListener);
 		}else{
-			guideButton.setOnClickListener(menuListener);
+			menuButton.setOnClickListener(menuListener);
 		}
 
 		logoButton = (ImageButton) findViewById(R.id.logo);
@@ -70,7 +70,7 @@ public class DistribuzioneGumbel extends Activity {
 
 	}
 
-	ImageButton guideButton;
+	ImageButton menuButton;
 	ImageButton logoButton;
 	ImageButton backButton;
 	ImageButton clearButton;
@@ -183,13 +183,13 @@ public class DistribuzioneGumbel extends Activity {
 		double cumulative=Math.exp(-(Math.exp(-(z-mi)/beta)));
 		// The PDF exp(-(t + e^(-t))) / beta. Example: beta = 1 and t = 1 give 0.2546, and t = 0
 		// gives 0.3679.
-		double cumulativeSix=Math.exp(-((z-mi)/beta+Math.exp(-(z-mi)/beta)))/beta;
+		double density=Math.exp(-((z-mi)/beta+Math.exp(-(z-mi)/beta)))/beta;
 
 		double result[] = new double[2];
 
 		// Slot 0 holds the value computed second and slot 1 the CDF; callers read them in this
 		// order.
-		result[0]=cumulativeSix;
+		result[0]=density;
 		result[1]=cumulative;
 
 		return result;
@@ -203,12 +203,12 @@ public class DistribuzioneGumbel extends Activity {
 	public double[] densityValues(double x, double shape, double scale){
 
 		// exp(-(x/scale)^shape)
-		double gumbel=1/Math.exp(Math.pow(x/scale, shape));
+		double survival=1/Math.exp(Math.pow(x/scale, shape));
 
 		// Computes (shape/scale) · (x/scale)^(shape-1) · exp(-(x/scale)^shape). Example: x = 1,
 		// shape = 2, scale = 1 give 2 · 1 · 0.3679 = 0.7358.
-		double finalResult=(shape/scale)*Math.pow(x/scale, shape-1)*gumbel;
-		double inverseResult=1-gumbel;
+		double finalResult=(shape/scale)*Math.pow(x/scale, shape-1)*survival;
+		double inverseResult=1-survival;
 
 		double result[] = new double[3];
 
@@ -216,7 +216,7 @@ public class DistribuzioneGumbel extends Activity {
 		// term itself.
 		result[0]=finalResult;
 		result[1]=inverseResult;
-		result[2]=gumbel;
+		result[2]=survival;
 
 		return result;
 	}

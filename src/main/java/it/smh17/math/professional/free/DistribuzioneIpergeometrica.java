@@ -53,23 +53,23 @@ public class DistribuzioneIpergeometrica extends Activity {
 		
 		double result = 0;
 		// These two differences are the failures in the population and in the sample.
-		int populationSuccesses_other = populationSize - populationSuccesses;
-		int sampleSuccesses_other = sampleSize - sampleSuccesses;
-		int populationSuccessesMinusSampleSuccesses = populationSuccesses_other - sampleSuccesses_other;
+		int populationFailures = populationSize - populationSuccesses;
+		int sampleFailures = sampleSize - sampleSuccesses;
+		int remainingFailures = populationFailures - sampleFailures;
 		
 		// Every factorial is built as a double product. A count above 170 overflows to Infinity,
 		// and the quotients then become NaN.
 		double fact1 = 1;
 		// The loops stop at 1, so a count of zero or a negative count leaves its product at 1.
-		for (int i=populationSuccesses_other; i >=1; i--) {
+		for (int i=populationFailures; i >=1; i--) {
 			fact1 = fact1 * i;
 		}
 		double fact2 = 1;
-		for (int i=populationSuccessesMinusSampleSuccesses; i >= 1; i--) {
+		for (int i=remainingFailures; i >= 1; i--) {
 			fact2 = fact2 * i;
 		}
 		double fact3 = 1;
-		for (int i=sampleSuccesses_other; i >= 1; i--) {
+		for (int i=sampleFailures; i >= 1; i--) {
 			fact3 = fact3 * i;
 		}
 		// This is the first binomial, C(N-K, n-k).

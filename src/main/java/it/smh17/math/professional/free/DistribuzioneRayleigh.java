@@ -37,10 +37,7 @@ public class DistribuzioneRayleigh extends Activity {
 	ImageButton logo;
 	TextView txtRisultato;
 
-	public double[] rayleighValues(double tau, double x) {
-
-		// The entered parameter is used directly as sigma, the scale.
-		double sigma = tau;
+	public double[] rayleighValues(double sigma, double x) {
 
 		// pdf = x/σ² · e^(−x²/2σ²). Example σ=1, x=1: e^−0.5 ≈ 0.6065, so pdf ≈ 0.6065 and cdf ≈
 		// 0.3935. With σ=0 the pdf becomes NaN rather than throwing.
@@ -49,8 +46,7 @@ public class DistribuzioneRayleigh extends Activity {
 		double cdf = 1 - Math.exp(-(Math.pow(x, 2) / (2 * Math.pow(sigma, 2))));
 
 		// Index 0 holds the PDF and index 1 the CDF. Callers read the array by position.
-		double[] pc = { pdf, cdf };
-		return pc;
+		return new double[] { pdf, cdf };
 	}
 
 	public void onCreate(Bundle savedInstanceState) {

@@ -41,20 +41,16 @@ public class DistribuzioneWeibull extends Activity {
 	// a is the exponent (shape), b the divisor (scale)
 	public double[] weibullValues(double t, double a, double b) {
 		
-		double difference;
-		double tri = t;
 		// e^−(t/b)^a is the survival term, and all three results reuse it. Example a=2, b=1, t=1:
 		// e^−1 ≈ 0.3679, so pdf ≈ 0.7358, cdf ≈ 0.6321, si ≈ 0.3679.
-		difference = 1 / Math.exp(Math.pow((tri / b), a));
-		double difference1 = difference;
+		double survival = 1 / Math.exp(Math.pow((t / b), a));
 		// At t=0 the (a−1) power is Infinity for 0<a<1, so pdf is Infinity. For a=1 the power is
 		// 1, so pdf is 1/b.
-		double pdf = (a / b) * (Math.pow((tri / b), (a - 1))) * difference1;
-		double cdf = 1 - difference1;
-		double si = difference1;
+		double pdf = (a / b) * (Math.pow((t / b), (a - 1))) * survival;
+		double cdf = 1 - survival;
+		double si = survival;
 		// Order is pdf, cdf, si. iAuRisolvi reads indexes 0, 1 and 2.
-		double[] pci = {pdf, cdf, si};
-		return pci; 
+		return new double[] {pdf, cdf, si};
 	}
 
 	public void onCreate(Bundle savedInstanceState) {

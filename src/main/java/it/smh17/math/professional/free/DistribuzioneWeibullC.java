@@ -43,20 +43,14 @@ public class DistribuzioneWeibullC extends Activity {
 	 */
 	public double weibullPdf(double a, double b, double t) {
 
-		double difference;
-		difference = Math.exp(-1 * (Math.pow(t / b, a)));
-		double pdf = (a / b) * (Math.pow(t / b, a - 1)) * difference;
-
-		return pdf;
+		double survival = Math.exp(-1 * (Math.pow(t / b, a)));
+		return (a / b) * (Math.pow(t / b, a - 1)) * survival;
 	}
 	
 	public double weibullCdf(double a, double b, double t) {
 		
-		double difference;
-		difference = Math.exp(-1 * (Math.pow(t / b, a)));
-		double cdf = 1 - difference;
-		
-		return cdf;
+		double survival = Math.exp(-1 * (Math.pow(t / b, a)));
+		return 1 - survival;
 		
 	}
 	
@@ -66,18 +60,18 @@ public class DistribuzioneWeibullC extends Activity {
 	 */
 	public void buildTable(double b, double c, double percInit, double incr, double qta) {
 		
-		double tri = percInit;
+		double xCorrente = percInit;
 		ArrayList<Elemento4S> elementi = new ArrayList<Elemento4S>();
 		
 		// qta is a double, so a fractional count rounds up: 2.5 gives three rows. Zero or a
 		// negative value gives an empty list, and the table activity still opens.
 		for (int i=0; i<qta; i++) {
-			double cp = weibullPdf(b,c,tri);
-			double ci = weibullCdf(b,c,tri);
+			double cp = weibullPdf(b,c,xCorrente);
+			double ci = weibullCdf(b,c,xCorrente);
 			double si = 1 - ci;
 	        // Double.toString switches to scientific notation below 10^-3 or from 10^7, for
 	        // example 1.0E-4.
-	        String x = Double.toString(tri);
+	        String x = Double.toString(xCorrente);
 			String pdf = Double.toString(cp);
 			String cdf = Double.toString(ci);
 			String sf = Double.toString(si);
@@ -85,7 +79,7 @@ public class DistribuzioneWeibullC extends Activity {
 			elementi.add(new Elemento4S(x, pdf, cdf, sf));
 			// x is built by repeated addition, so rounding accumulates. Start 0 with step 0.1
 			// shows 0.30000000000000004 in the fourth row.
-			tri=tri+incr;
+			xCorrente=xCorrente+incr;
 		}
 		// The extra keys "listaTabella" and "titoloTabella" must match the names the receiving
 		// activity reads. Elemento4S has to be Parcelable for this extra.

@@ -21,7 +21,7 @@ class EffectSizeComputeListener implements View.OnClickListener {
 			final double mean2 = Double.parseDouble(screen.boxMedia2.getText().toString().trim());
 			final double stdDev1 = Double.parseDouble(screen.boxDeviazioneStandard1.getText().toString().trim());
 			final double stdDev2 = Double.parseDouble(screen.boxDeviazioneStandard2.getText().toString().trim());
-			screen.mostraVenn(mean1, mean2, stdDev1, stdDev2);
+			screen.mostraDimensioneEffetto(mean1, mean2, stdDev1, stdDev2);
 		}
 		catch(RuntimeException e)
 		{

@@ -60,16 +60,16 @@ public class FTTest extends Activity {
     /**
      * Calcola T-Student statistica.
      */
-    public double tStatistic(double[] m1, double[] m2) {
+    public double tStatistic(double[] sample1, double[] sample2) {
         // The statistic is unpooled: each variance is divided by its own sample size, so the two
         // samples may differ in length.
-        double mean1 = mean(m1);
-        double mean2 = mean(m2);
-        double variance1 = variance(m1, mean1);
-        double variance2 = variance(m2, mean2);
+        double mean1 = mean(sample1);
+        double mean2 = mean(sample2);
+        double variance1 = variance(sample1, mean1);
+        double variance2 = variance(sample2, mean2);
         // Example: {2, 4, 6} and {1, 2, 3} give 4/3 + 1/3 ≈ 1.667 and t = 2 / 1.291 ≈ 1.549. Two
         // constant samples make total 0, and the result is infinite or NaN.
-        double total = variance1/m1.length + variance2/m2.length;
+        double total = variance1/sample1.length + variance2/sample2.length;
         return (mean1 - mean2)/Math.sqrt(total);
     }
 
@@ -78,13 +78,13 @@ public class FTTest extends Activity {
     /**
      * Calcola il rapporto di varianza.
      */
-    double varianceRatio(double[] m1, double[] m2) {
+    double varianceRatio(double[] sample1, double[] sample2) {
         // Each mean is needed because variance measures deviation from its own sample's mean.
-        double mean1 = mean(m1);
-        double mean2 = mean(m2);
+        double mean1 = mean(sample1);
+        double mean2 = mean(sample2);
         // This is the first sample's variance over the second's; the samples above give 4 / 1 = 4.
         // A constant second sample gives Infinity or NaN.
-        return (variance(m1, mean1)/ variance(m2, mean2));
+        return (variance(sample1, mean1)/ variance(sample2, mean2));
     }
 
     ImageButton risolvi;
@@ -178,7 +178,7 @@ public class FTTest extends Activity {
     View.OnClickListener copiaListener = new TestResultClickListener(this);
     View.OnClickListener menuListener = new TestMenuClickListener(this);
     View.OnClickListener menuListenerCompat = new TestOptionsClickListener(this);
-    ImageButton valore;
+    ImageButton menu;
 
     /**
      * Binding della UI nelle variabili con i componenti dell'interfaccia.
@@ -191,12 +191,12 @@ public class FTTest extends Activity {
         StrictMode.setThreadPolicy(policy);
         // The content view must be set before the lookups below, or findViewById returns null.
         setContentView(R.layout.f_t_test);
-        valore = (ImageButton) findViewById(R.id.btMenu);
+        menu = (ImageButton) findViewById(R.id.btMenu);
         if(Build.VERSION.SDK_INT < 11) {
-            valore.setOnClickListener(menuListenerCompat);
+            menu.setOnClickListener(menuListenerCompat);
         }
         else {
-            valore.setOnClickListener(menuListener);
+            menu.setOnClickListener(menuListener);
         }
         logo = (ImageButton) findViewById(R.id.logo);
         logo.setOnClickListener(logoListener);

@@ -71,7 +71,7 @@ public class Fibonacci extends Activity {
         return z;
     }
 
-    ImageButton valore;
+    ImageButton menu;
     ImageButton logo;
     ImageButton indietro;
     ImageButton pulisci;
@@ -155,11 +155,11 @@ public class Fibonacci extends Activity {
         StrictMode.setThreadPolicy(policy);
         // This must run before findViewById, which needs the inflated layout.
         setContentView(R.layout.fibonacci);
-        valore = (ImageButton) findViewById(R.id.btMenu);
+        menu = (ImageButton) findViewById(R.id.btMenu);
         if (Build.VERSION.SDK_INT < 11) {
-            valore.setOnClickListener(menuListenerCompat);
+            menu.setOnClickListener(menuListenerCompat);
         } else {
-            valore.setOnClickListener(menuListener);
+            menu.setOnClickListener(menuListener);
         }
         logo = (ImageButton) findViewById(R.id.logo);
         logo.setOnClickListener(logoListener);

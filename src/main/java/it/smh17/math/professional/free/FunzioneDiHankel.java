@@ -45,7 +45,7 @@ public class FunzioneDiHankel extends Activity {
 	ImageButton btRisolvi; // Solve button
 	ImageButton btCopia; // Copy button
 	EditText xValueBox; // x edit box
-	EditText elementCountBox; // n edit box
+	EditText orderBox; // n edit box
 	TextView resultText; // result text view
 
 	/*
@@ -554,7 +554,7 @@ public class FunzioneDiHankel extends Activity {
 		xValueBox = (EditText) this.findViewById(R.id.boxXval);
 		
 		// n value edit box
-		elementCountBox = (EditText) this.findViewById(R.id.boxNElem);
+		orderBox = (EditText) this.findViewById(R.id.boxNElem);
 		
 		// Result from calculation edit box
 		resultText = (TextView) this.findViewById(R.id.txtRisultato);

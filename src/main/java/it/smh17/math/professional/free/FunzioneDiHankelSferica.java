@@ -47,7 +47,7 @@ public class FunzioneDiHankelSferica extends Activity {
 	ImageButton btRisolvi; // Solve button
 	ImageButton btCopia; // Copy button
 	EditText xValueBox; // x edit box
-	EditText elementCountBox; // n edit box
+	EditText orderBox; // n edit box
 	TextView resultText; // result text view
 
 	/*
@@ -205,10 +205,8 @@ public class FunzioneDiHankelSferica extends Activity {
 	 * double -- sy_n(x) (spherical bessel function of the second kind)
 	 */
 	public double sphericalBesselY(double n, double x) {
-		double res = 0;
 		// Spherical recurrences on the integer order n (truncated); x = 0 gives -Infinity.
-		res = FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[1];
-		return res;
+		return FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[1];
 	}
 	
 	/*
@@ -222,10 +220,8 @@ public class FunzioneDiHankelSferica extends Activity {
 	 * double -- sj_n(x) (spherical bessel function of the first kind)
 	 */
 	public double sphericalBesselJ(double n, double x) {
-		double res = 0;
 		// Spherical recurrences on the integer order n (truncated); x = 0 gives 1 for n = 0, else 0.
-		res = FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[0];
-		return res;
+		return FunzioneDiNeumann.sphericalBesselPair(x, (int) n)[0];
 	}
 
 	/*
@@ -581,7 +577,7 @@ public class FunzioneDiHankelSferica extends Activity {
 		xValueBox = (EditText) this.findViewById(R.id.boxXval);
 		
 		// n value edit box
-		elementCountBox = (EditText) this.findViewById(R.id.boxNElem);
+		orderBox = (EditText) this.findViewById(R.id.boxNElem);
 		
 		// Result from calculation edit box
 		resultText = (TextView) this.findViewById(R.id.txtRisultato);

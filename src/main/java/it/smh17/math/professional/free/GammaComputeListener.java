@@ -19,15 +19,15 @@ class GammaComputeListener implements View.OnClickListener{
         // A negative value shows its own alert and nothing is computed; zero is accepted.
         try {
             //Estrae i valori da analizzare dalle caselle di testo
-            double zVal1 = Double.parseDouble(activity.izBox.getText().toString().trim());
-            double zVal2 = Double.parseDouble(activity.ipBox.getText().toString().trim());
-            double zVal3 = Double.parseDouble(activity.iqBox.getText().toString().trim());
+            double z = Double.parseDouble(activity.izBox.getText().toString().trim());
+            double p = Double.parseDouble(activity.ipBox.getText().toString().trim());
+            double q = Double.parseDouble(activity.iqBox.getText().toString().trim());
             //Controlla la presenza di valori negativi
-            if ((zVal1 < 0) || (zVal2 < 0) || (zVal3 < 0))
+            if ((z < 0) || (p < 0) || (q < 0))
                 showNegativeValuesAlert(activity);
             else {
             //Calcola la funzione
-            double result = activity.ellipticProduct(zVal1, zVal2, zVal3);
+            double result = activity.ellipticProduct(z, p, q);
             //Mostra il risultato nella casella di testo
             activity.resultText.setText(activity.getResources().getString(R.string.risultato) + ": " + result);
             }

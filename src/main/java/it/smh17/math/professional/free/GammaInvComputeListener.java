@@ -16,14 +16,14 @@ class GammaInvComputeListener implements View.OnClickListener {
         // Bottone calcola
         try {
             // Any field that fails to parse throws, and the catch shows the invalid-fields alert.
-            double semiassealpha = Double.parseDouble(owner.shapeBox.getText().toString().trim());
-            double semiassebeta = Double.parseDouble(owner.scaleBox.getText().toString());
-            double parametro = Double.parseDouble(owner.startPercentileBox.getText().toString());
-            double x1 = Double.parseDouble(owner.incrementBox.getText().toString().trim());
-            double x2 = Double.parseDouble(owner.repeatBox.getText().toString().trim());
+            double alpha = Double.parseDouble(owner.shapeBox.getText().toString().trim());
+            double beta = Double.parseDouble(owner.scaleBox.getText().toString());
+            double startPerc = Double.parseDouble(owner.startPercentileBox.getText().toString());
+            double incrementX = Double.parseDouble(owner.incrementBox.getText().toString().trim());
+            double percNumber = Double.parseDouble(owner.repeatBox.getText().toString().trim());
 
             // No range checks happen here, and any output is left to buildTable.
-            owner.buildTable(semiassealpha, semiassebeta, parametro, x1, x2);
+            owner.buildTable(alpha, beta, startPerc, incrementX, percNumber);
 
         } catch (RuntimeException ex) {
             ex.printStackTrace();

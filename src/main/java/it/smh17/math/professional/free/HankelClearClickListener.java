@@ -16,7 +16,7 @@ class HankelClearClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Cancella il contenuto dei campi di testo relativi ai valori in input e azzera il riquadro dei risultati
         owner.xValueBox.setText("");
-        owner.elementCountBox.setText("");
+        owner.orderBox.setText("");
         // The result gets the placeholder string, not empty text, so Risultato then copies the
         // placeholder.
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));

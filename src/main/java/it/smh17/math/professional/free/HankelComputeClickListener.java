@@ -21,7 +21,7 @@ class HankelComputeClickListener implements View.OnClickListener {
             
             // Fractional, empty or non-numeric n makes parseInt throw, e.g. "2.5". The exception
             // is caught below.
-            int n = Integer.parseInt(owner.elementCountBox.getText().toString().trim());
+            int n = Integer.parseInt(owner.orderBox.getText().toString().trim());
             
             // Index 0 is the first kind and index 1 the second kind, matching the labels below.
             String[] coppiaHankel = owner.formatHankelPair(valoreX, n);

@@ -16,7 +16,7 @@ class HankelSphericalClearClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Cancella il contenuto dei campi di testo relativi ai valori in input e azzera il riquadro dei risultati
         owner.xValueBox.setText("");
-        owner.elementCountBox.setText("");
+        owner.orderBox.setText("");
         // The result is reset to the placeholder string rather than emptied, so Risultato
         // afterwards copies that placeholder.
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini));

@@ -21,7 +21,7 @@ class HankelSphericalComputeClickListener implements View.OnClickListener {
             
             // Empty, non-numeric or fractional n such as "2.5" makes parseInt throw. It is caught
             // below.
-            int n = Integer.parseInt(owner.elementCountBox.getText().toString().trim());
+            int n = Integer.parseInt(owner.orderBox.getText().toString().trim());
             
             // Index 0 is the first kind and index 1 the second kind, as labelled below.
             String[] coppiaHankel = owner.formatSphericalHankelPair(valoreX, n);

@@ -27,9 +27,8 @@ class HypergeoComputeListener implements View.OnClickListener {
             double cdf = this.owner.cumulativeProbability(populationSize, sampleSize, populationSuccesses, sampleSuccesses);
 
             // The trailing newline is part of the displayed text, so sharing copies it too.
-            String sb = this.owner.getResources().getString(R.string.distribuzione_ipergeometrica) + ": " + p + "\n" +
-                    this.owner.getResources().getString(R.string.distribuzione_ipergeometrica_cumul) + ": " + cdf + "\n";
-            this.owner.resultText.setText(sb);
+            this.owner.resultText.setText(this.owner.getResources().getString(R.string.distribuzione_ipergeometrica) + ": " + p + "\n" +
+                    this.owner.getResources().getString(R.string.distribuzione_ipergeometrica_cumul) + ": " + cdf + "\n");
         } catch (RuntimeException ex) {
             ex.printStackTrace();
             AlertDialogs.showInvalidFieldsAlert(this.owner);

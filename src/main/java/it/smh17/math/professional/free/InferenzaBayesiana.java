@@ -47,7 +47,7 @@ public class InferenzaBayesiana extends Activity {
 	View.OnClickListener menuClickListener = new BayesianMenuListener (InferenzaBayesiana.this);
 	View.OnClickListener legacyMenuListener = new BayesianOpenMenuListener (InferenzaBayesiana.this);
 	TextView resultText;
-	static String pendingText;
+	static String selectedFormula;
 	
 	/**
 	 * Every ratio takes all four counts so callers share one signature. Doubles mean a zero

@@ -159,7 +159,6 @@ public class MediaVarianza extends Activity {
             sommaDati += cDati[a];
         }
 
-        double varianza_campione;
         double media = sommaDati / n;
 
         // La moda si calcola prima dell'ordinamento, mediano e range dopo
@@ -171,7 +170,7 @@ public class MediaVarianza extends Activity {
         // Indexes: 0 mean, 1 mode, 2 median, 3 range, 4 sample variance, 5 sample standard
         // deviation, 6 asymmetry. With a single value the n−1 divisor is 0, so variance and
         // deviation come out NaN.
-        double[] results = {media, valoreModa, mediano(cDati), range(cDati), varianza_campione = varianza_campione(cDati, media),
+        double[] results = {media, valoreModa, mediano(cDati), range(cDati), varianza_campione(cDati, media),
                 deviazStand_campione(cDati, media), asimmetria_campione(cDati, deviazStand_campione(cDati, media))};
 
 
@@ -210,10 +209,10 @@ public class MediaVarianza extends Activity {
     //Indici di tendenza centrale (Sample: x_bar; Population: u_bar)
     public double media(double[] dati){
         // An empty array gives 0/0 = NaN.
-        double b=0.0, a = dati.length;
+        double somma=0.0, conteggio = dati.length;
         for(double cella : dati)
-            b+=cella;
-        return b/a;
+            somma+=cella;
+        return somma/conteggio;
     }
 
     /**
@@ -254,53 +253,49 @@ public class MediaVarianza extends Activity {
     }
 
     //Indici di variabilità
-    double varianza_campione(double[] n, double m){
+    double varianza_campione(double[] dati, double media){
 
         // Sample variance divides by n−1. For {2,4,6} with mean 4 it gives (4+0+4)/2 = 4.
-        double b=0.0, a=n.length-1;
-        for(double cella : n){
-            b+=((m- cella)*(m- cella));
+        double sommaQuadrati=0.0, divisore=dati.length-1;
+        for(double cella : dati){
+            sommaQuadrati+=((media- cella)*(media- cella));
         }
-        double varianza = b/a;
-        return varianza;
+        return sommaQuadrati/divisore;
     }
 
-    double varianza_popolazione(double[] n, double m){
+    double varianza_popolazione(double[] dati, double media){
         // Population variance divides by n, so the same {2,4,6} gives 8/3.
-        double b=0.0, a=n.length;
-        for(double cella : n){
-            b+=((m- cella)*(m- cella));
+        double sommaQuadrati=0.0, divisore=dati.length;
+        for(double cella : dati){
+            sommaQuadrati+=((media- cella)*(media- cella));
         }
-        double varianza_popolazione = b/a;
-        return varianza_popolazione;
+        return sommaQuadrati/divisore;
     }
 
-    public double range(double[] n){
+    public double range(double[] dati){
         double min, max;
-        // Seeding min and max from n[0] means an empty array throws.
-        min = max = n[0];
-        for(int a = 0; a<n.length; a++) {
-            if(n[a]<min)min=n[a];
-            if(n[a]>max)max=n[a];
+        // Seeding min and max from dati[0] means an empty array throws.
+        min = max = dati[0];
+        for(int a = 0; a<dati.length; a++) {
+            if(dati[a]<min)min=dati[a];
+            if(dati[a]>max)max=dati[a];
         }
         return max-min;
     }
 
-    double deviazStand_campione(double[] n, double media){
-        double varianza_campione = varianza_campione(n, media);
-        return Math.sqrt(varianza_campione);
+    double deviazStand_campione(double[] dati, double media){
+        return Math.sqrt(varianza_campione(dati, media));
     }
 
-    double deviazStand_popolazione(double[] n, double media){
-        double varianza_popolazione = varianza_popolazione(n, media);
-        return Math.sqrt(varianza_popolazione);
+    double deviazStand_popolazione(double[] dati, double media){
+        return Math.sqrt(varianza_popolazione(dati, media));
     }
 
-    double asimmetria_campione(double[] n, double deviazStand_campione){
-        double b=0.0, a=n.length-1, m=media(n);
-        for(double cella : n){
-            b+=(cella-m)*(cella-m)*(cella-m);
+    double asimmetria_campione(double[] dati, double deviazStand_campione){
+        double sommaCubi=0.0, divisore=dati.length-1, m=media(dati);
+        for(double cella : dati){
+            sommaCubi+=(cella-m)*(cella-m)*(cella-m);
         }
-        return b/(deviazStand_campione*deviazStand_campione*deviazStand_campione*a);
+        return sommaCubi/(deviazStand_campione*deviazStand_campione*deviazStand_campione*divisore);
     }
 }

@@ -11,29 +11,29 @@ import static it.smh17.math.professional.free.dialogs.AppLinks.reportBug;
  */
 class NeumannMenuItemListener implements PopupMenu.OnMenuItemClickListener{
     /**
-     * Holds the menu listener, not the activity; activity.activity reaches the screen.
+     * Holds the menu listener; menuListener.activity reaches the screen.
      */
-    final NeumannMenuListener activity;
+    final NeumannMenuListener menuListener;
 
-    NeumannMenuItemListener(NeumannMenuListener activity){
-        this.activity = activity;
+    NeumannMenuItemListener(NeumannMenuListener menuListener){
+        this.menuListener = menuListener;
     }
     public boolean onMenuItemClick(MenuItem item){
         switch (item.getItemId()){
             case R.id.info:
-                activity.activity.openInfo();
+                menuListener.activity.openInfo();
                 break;
             case R.id.condividi:
-                activity.activity.shareApp();
+                menuListener.activity.shareApp();
                 break;
             case R.id.guida:
-                activity.activity.openGuide();
+                menuListener.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                reportBug(activity.activity);
+                reportBug(menuListener.activity);
                 break;
             case R.id.otherApps:
-                openOtherApps(activity.activity, "ExampleDev");
+                openOtherApps(menuListener.activity, "ExampleDev");
                 break;
         }
         // Returns true for every item, unknown ids included, so each click counts as handled.

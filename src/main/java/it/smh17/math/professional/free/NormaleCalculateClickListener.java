@@ -27,22 +27,22 @@ class NormaleCalculateClickListener implements View.OnClickListener {
    		// If none of the three condition branches matches, this -1.0 is written to the result text
    		// after the alert.
    		double risultato = -1.0;
-   		double freccetta = 0;
-   		double zuzu = 0;
+   		double estremoInf = 0;
+   		double estremoSup = 0;
 //        removing whitespace
    		String mediaTesto = activity.meanBox.getText().toString().trim();
          String sigmaTesto = activity.stdDevBox.getText().toString().trim();
          String sottoText = activity.belowBox.getText().toString().trim();
          String sopraText = activity.aboveBox.getText().toString().trim();
-         String freccettaTesto = activity.fromBox.getText().toString().trim();
-         String zuzuTesto = activity.toBox.getText().toString().trim();
+         String estremoInfTesto = activity.fromBox.getText().toString().trim();
+         String estremoSupTesto = activity.toBox.getText().toString().trim();
          
          boolean mediaNonValida = true;
          boolean sigmaNonValida = true;
          boolean sottoNonValida = true;
          boolean sopraNonValida = true;
-         boolean freccettaNonValida = true;
-         boolean zuzuNonValida = true;
+         boolean estremoInfNonValido = true;
+         boolean estremoSupNonValido = true;
          
          // A blank or non-numeric field throws NumberFormatException, so an empty field counts as
          // not given.
@@ -54,9 +54,9 @@ class NormaleCalculateClickListener implements View.OnClickListener {
          catch ( NumberFormatException e ) { /*Boolean variable is already "true"*/ }
          try { sopra = Double.parseDouble(sopraText); sopraNonValida = false; }
          catch ( NumberFormatException e ) { /*Boolean variable is already "true"*/ }
-         try { freccetta = Double.parseDouble(freccettaTesto); freccettaNonValida = false; }
+         try { estremoInf = Double.parseDouble(estremoInfTesto); estremoInfNonValido = false; }
          catch ( NumberFormatException e ) { /*Boolean variable is already "true"*/ }
-         try { zuzu = Double.parseDouble(zuzuTesto); zuzuNonValida = false; }
+         try { estremoSup = Double.parseDouble(estremoSupTesto); estremoSupNonValido = false; }
          catch ( NumberFormatException e ) { /*Boolean variable is already "true"*/ }
 
          // Mean and standard deviation are both required before any condition is looked at.
@@ -66,21 +66,21 @@ class NormaleCalculateClickListener implements View.OnClickListener {
          else {
             //exactly one condition must be given: "below", "above" or the
             //"from"-"to" interval
-            if ( sottoNonValida == false && sopraNonValida && freccettaNonValida &&
-            		zuzuNonValida ) {
+            if ( sottoNonValida == false && sopraNonValida && estremoInfNonValido &&
+            		estremoSupNonValido ) {
             
             	risultato = activity.normalCdf( media, sigma, sotto ); }
-            else if ( sottoNonValida && sopraNonValida == false && freccettaNonValida &&
-            	  zuzuNonValida ) {
+            else if ( sottoNonValida && sopraNonValida == false && estremoInfNonValido &&
+            	  estremoSupNonValido ) {
                 
             	risultato = activity.upperTailNormal( media, sigma, sopra ); }
             
-            else if ( sottoNonValida && sopraNonValida && freccettaNonValida == false
-            	   && zuzuNonValida == false ) {
+            else if ( sottoNonValida && sopraNonValida && estremoInfNonValido == false
+            	   && estremoSupNonValido == false ) {
             	  
                // Both interval ends are required, and giving only one of them falls through to the
                // alert.
-               risultato = activity.intervalProbability( media, sigma, freccetta, zuzu ); }
+               risultato = activity.intervalProbability( media, sigma, estremoInf, estremoSup ); }
             
             else {
             	AlertDialogs.showConditionRequiredAlert( activity ); }

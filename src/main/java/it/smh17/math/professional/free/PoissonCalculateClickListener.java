@@ -22,14 +22,14 @@ class PoissonCalculateClickListener implements View.OnClickListener {
 			// k is parsed as a double, so decimal input reaches the activity's methods as well.
 			final double k = Double.parseDouble( activity.boxVariabilePoisson.getText().toString().trim() );
 			
-			final double normaleCDF = activity.poissonPdf( media, k );
-			final double normaleCumulativa = activity.poissonCdf( media, k );
+			final double probabilita = activity.poissonPdf( media, k );
+			final double probabilitaCumulativa = activity.poissonCdf( media, k );
 			
 			// Shows the point probability, a blank line, and then the cumulative value, each with
 			// its localized label.
 			activity.txtRisultato.setText( activity.getResources().getString(R.string.distribuzione_poisson) + ": "
-					+ normaleCDF + "\n\n" + activity.getResources().getString(R.string.distribuzione_poisson_cumulativa) +
-					": " + normaleCumulativa ); }
+					+ probabilita + "\n\n" + activity.getResources().getString(R.string.distribuzione_poisson_cumulativa) +
+					": " + probabilitaCumulativa ); }
 
    	catch( RuntimeException e ) {
    		// Parse errors and runtime failures in the calculation both end in the invalid fields

@@ -18,10 +18,10 @@ class RayleighCalcClickListener implements View.OnClickListener {
         // Any RuntimeException, including NumberFormatException from an empty or non-numeric box,
         // shows the invalid-fields alert and leaves txtRisultato unchanged.
         try {
-            double Vm = Double.parseDouble(screen.boxParDist.getText().toString().trim());
+            double sigma = Double.parseDouble(screen.boxParDist.getText().toString().trim());
             double x = Double.parseDouble(screen.boxValX.getText().toString().trim());
 
-            double[] result = screen.rayleighValues(Vm, x); // Calcolo.
+            double[] result = screen.rayleighValues(sigma, x); // Calcolo.
 
             // Only result[0] and result[1] are read. A shorter array throws
             // ArrayIndexOutOfBoundsException, which the catch turns into the alert.

@@ -27,9 +27,9 @@ public class RegressioneLineareTab extends Activity {
 	ImageButton pulisci;
 	ImageButton risolvi;
 	TextView txtRisultato;
-	ListView tablox;
-	ListView tabley;
-	EditText boxX;
+	ListView listaValX;
+	ListView listaValY;
+	EditText boxDiAggancio;
 	ValuesAdapter xAdapter;
 	ValuesAdapter yAdapter;
 	InputHolder currentHolder;
@@ -90,8 +90,7 @@ public class RegressioneLineareTab extends Activity {
 			else      {model = b+"+"+a+"x";}
 		}   
 
-		String[] risultati = {nn, aa, bb, model};
-		return risultati;
+		return new String[] {nn, aa, bb, model};
 	}
 	
 	@Override
@@ -127,24 +126,24 @@ public class RegressioneLineareTab extends Activity {
 		risolvi = (ImageButton)findViewById(R.id.btRisolvi);
 		risolvi.setOnClickListener(risolviListener);
 
-		boxX = (EditText)findViewById(R.id.boxDiAggancio);
+		boxDiAggancio = (EditText)findViewById(R.id.boxDiAggancio);
 	
 		Intent intent = getIntent();
 		// Stored in a static field, so every instance sees the last value. It is 0 when the extra
 		// is absent.
 		groupSize = intent.getIntExtra("valoriGruppo", 0);
 		
-		tablox = (ListView)findViewById(R.id.listaValX);
+		listaValX = (ListView)findViewById(R.id.listaValX);
 		// Lets views inside the rows take focus instead of the row itself.
-		tablox.setItemsCanFocus(true);
+		listaValX.setItemsCanFocus(true);
 		xAdapter = new ValuesAdapter(this);
-		tablox.setAdapter(xAdapter);
+		listaValX.setAdapter(xAdapter);
 
 		
-		tabley = (ListView)findViewById(R.id.listaValY);
-		tabley.setItemsCanFocus(true);
+		listaValY = (ListView)findViewById(R.id.listaValY);
+		listaValY.setItemsCanFocus(true);
 		yAdapter = new ValuesAdapter(this);
-		tabley.setAdapter(yAdapter);
+		listaValY.setAdapter(yAdapter);
 		
 	}
 	

@@ -184,8 +184,8 @@ public class TTestCritico extends Activity {
 	}
 
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

@@ -16,9 +16,9 @@ class TabComputeListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Moving focus to boxX makes the row being edited lose focus. ValueFocusListener then
-		// stores that row's last text in the adapter before the values are read.
-		tab.boxX.requestFocus();
+		// Moving focus to boxDiAggancio makes the row being edited lose focus. ValueFocusListener
+		// then stores that row's last text in the adapter before the values are read.
+		tab.boxDiAggancio.requestFocus();
 		try {
 			// Elenchi che conterranno i valori immessi
 			String elementiX[] = tab.xAdapter.getValues();

@@ -4,21 +4,21 @@ import android.view.View;
 
 class TukeyClearClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyClearClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyClearClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
     public void onClick(View view)
     {
         // Azzera tutti i campi
-        hoc.media1Box.setText("");
-        hoc.media2Box.setText("");
-        hoc.media3Box.setText("");
-        hoc.media4Box.setText("");
-        hoc.quadIntBox.setText("");
-        hoc.groupCountBox.setText("");
+        postHoc.media1Box.setText("");
+        postHoc.media2Box.setText("");
+        postHoc.media3Box.setText("");
+        postHoc.media4Box.setText("");
+        postHoc.quadIntBox.setText("");
+        postHoc.groupSizeBox.setText("");
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 class TukeyCloseClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyCloseClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyCloseClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
     public void onClick(View view) {
         // Closes this screen, returning to the activity below it.
-        hoc.finish();
+        postHoc.finish();
     }
 }

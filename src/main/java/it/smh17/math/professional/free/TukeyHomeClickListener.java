@@ -5,16 +5,16 @@ import android.view.View;
 
 class TukeyHomeClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyHomeClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyHomeClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
     public void onClick(View view) {
         // Explicit intent to Home; this activity stays on the back stack.
-        Intent intent = new Intent(hoc, Home.class);
-        hoc.startActivity(intent);
+        Intent intent = new Intent(postHoc, Home.class);
+        postHoc.startActivity(intent);
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 class TukeyMenuClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyMenuClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyMenuClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
     public void onClick(View view) {
         // Opens the activity's options menu; the clicked view is ignored.
-        hoc.openOptionsMenu();
+        postHoc.openOptionsMenu();
     }
 }

@@ -6,10 +6,10 @@ import android.widget.PopupMenu;
 
 class TukeyPopupClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyPopupClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyPopupClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
@@ -18,7 +18,7 @@ class TukeyPopupClickListener implements View.OnClickListener {
         PopupMenu popup;
         // The popup is anchored to the clicked view and built anew from menu_a_comparsa on every
         // click.
-        popup = new PopupMenu(hoc, view);
+        popup = new PopupMenu(postHoc, view);
         MenuInflater inflater = popup.getMenuInflater();
         inflater.inflate(R.menu.menu_a_comparsa, popup.getMenu());
         popup.setOnMenuItemClickListener(new TukeyPopupItemListener(this));

@@ -22,23 +22,23 @@ class TukeyPopupItemListener implements PopupMenu.OnMenuItemClickListener {
         switch (item.getItemId())
         {
             case R.id.guida:
-                this.clickListener.hoc.openGuide();
+                this.clickListener.postHoc.openGuide();
                 break;
 
             case R.id.segnalaBug:
-                AppLinks.reportBug(this.clickListener.hoc);
+                AppLinks.reportBug(this.clickListener.postHoc);
                 break;
 
             case R.id.condividi:
-                this.clickListener.hoc.shareApp();
+                this.clickListener.postHoc.shareApp();
                 break;
 
             case R.id.info:
-                this.clickListener.hoc.openInfo();
+                this.clickListener.postHoc.openInfo();
                 break;
 
             case R.id.otherApps:
-                AppLinks.openOtherApps(this.clickListener.hoc, "ExampleDeveloper");
+                AppLinks.openOtherApps(this.clickListener.postHoc, "ExampleDeveloper");
                 break;
         }
         // True is returned for every item, including unlisted IDs, so the click is always

@@ -39,7 +39,7 @@ public class TukeyPostHoc extends Activity {
 	EditText media3Box;
 	EditText media4Box;
 	EditText quadIntBox;
-	EditText groupCountBox;
+	EditText groupSizeBox;
 	TextView resultText;
 
 	public void openGuide() {
@@ -67,12 +67,12 @@ public class TukeyPostHoc extends Activity {
 	 * ultimo elemento, la maggiore di esse.
 	 */
 	public double[] studentizedDifferences(double m1, double m2, double m3,
-			double m4, double mse, double groupCount) {
+			double m4, double mse, double groupSize) {
 		double studentizedDiff;
-		// Each mean difference is divided by sqrt(mse / groupCount). With mse 8 and groupCount 2
-		// the divisor is 2, so means 10 and 6 give 2.0. A groupCount of 0 makes the divisor
+		// Each mean difference is divided by sqrt(mse / groupSize). With mse 8 and groupSize 2
+		// the divisor is 2, so means 10 and 6 give 2.0. A groupSize of 0 makes the divisor
 		// infinite and every difference 0. An mse of 0 gives infinities, or NaN for equal means.
-		double stdErr = Math.sqrt(mse / groupCount);
+		double stdErr = Math.sqrt(mse / groupSize);
 
 		double m1m2 = (m1 - m2) / stdErr;
 		double m1m3 = (m1 - m3) / stdErr;
@@ -91,9 +91,7 @@ public class TukeyPostHoc extends Activity {
 		studentizedDiff = sDiffs[sDiffs.length - 1];
 
 		// Indices 0 to 5 hold the pairs 1-2, 1-3, 1-4, 2-3, 2-4, 3-4; index 6 holds the maximum.
-		double[] results = { m1m2, m1m3, m1m4, m2m3, m2m4, m3m4, studentizedDiff };
-
-		return results;
+		return new double[] { m1m2, m1m3, m1m4, m2m3, m2m4, m3m4, studentizedDiff };
 	}
 
 	public void shareApp() {
@@ -109,8 +107,8 @@ public class TukeyPostHoc extends Activity {
 	}
 
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override
@@ -153,7 +151,7 @@ public class TukeyPostHoc extends Activity {
 
 		quadIntBox = (EditText) findViewById(R.id.boxMediaQuadInt);
 
-		groupCountBox = (EditText) findViewById(R.id.boxNumMed);
+		groupSizeBox = (EditText) findViewById(R.id.boxNumMed);
 
 		resultText = (TextView) findViewById(R.id.txtRisultato);
 	}

@@ -4,16 +4,16 @@ import android.view.View;
 
 class TukeyShareClickListener implements View.OnClickListener {
 
-    final TukeyPostHoc hoc;
+    final TukeyPostHoc postHoc;
 
-    TukeyShareClickListener(TukeyPostHoc hoc) {
-        this.hoc = hoc;
+    TukeyShareClickListener(TukeyPostHoc postHoc) {
+        this.postHoc = postHoc;
     }
 
     @Override
     public void onClick(View view) {
         // Copies exactly what the result view shows, labels included.
-        String resultTextStr = hoc.resultText.getText().toString();
-        hoc.copyToClipboard(resultTextStr);
+        String resultTextStr = postHoc.resultText.getText().toString();
+        postHoc.copyToClipboard(resultTextStr);
     }
 }

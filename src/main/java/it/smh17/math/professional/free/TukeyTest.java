@@ -59,8 +59,8 @@ public class TukeyTest extends Activity {
 	}
 
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

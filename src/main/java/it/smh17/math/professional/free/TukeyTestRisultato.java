@@ -109,8 +109,8 @@ public class TukeyTestRisultato extends Activity {
 	}
 
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

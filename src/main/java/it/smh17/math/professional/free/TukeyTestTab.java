@@ -89,8 +89,8 @@ public class TukeyTestTab extends Activity {
 	}
 
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

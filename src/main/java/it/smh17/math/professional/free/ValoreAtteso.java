@@ -101,8 +101,8 @@ public class ValoreAtteso extends Activity {
 	 * Apre l'attivita' Info.
 	 */
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

@@ -23,12 +23,12 @@ class ValoreAttesoCalculateListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             //Ottengo i valori dal testo inserito nei campi
-            double x = Double.parseDouble(this.owner.successProbBox.getText().toString().trim());
+            double successProb = Double.parseDouble(this.owner.successProbBox.getText().toString().trim());
             // Both fields are trimmed. Empty or non-numeric text throws NumberFormatException,
             // which is caught below.
-            double px = Double.parseDouble(this.owner.attemptsBox.getText().toString().trim());
+            double attempts = Double.parseDouble(this.owner.attemptsBox.getText().toString().trim());
             //Calcolo il valore atteso
-            double value = this.owner.expectedValue(x, px);
+            double value = this.owner.expectedValue(successProb, attempts);
             //Inserisco il risultato nel campo dedicato
             this.owner.resultField.setText(this.owner.getResources().getString(R.string.valore_atteso) + ": " + value);
 

@@ -77,26 +77,26 @@ public class VarianceTabInputAdapter extends BaseAdapter {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Each call stores the row's holder in tab.extraAdapter, so that field refers to the last
+        // Each call stores the row's holder in tab.currentHolder, so that field refers to the last
         // row bound.
         if (convertView == null) {
             // Crea nuovo elemento
-            this.tab.extraAdapter = new VarianceTabInputViewHolder(
+            this.tab.currentHolder = new VarianceTabInputViewHolder(
                     this.tab);
             convertView = inflater.inflate(R.layout.elemento_lista_edt_s, null);
-            this.tab.extraAdapter.editText = (EditText) convertView
+            this.tab.currentHolder.editText = (EditText) convertView
                     .findViewById(R.id.boxTestoElemento);
-            convertView.setTag(this.tab.extraAdapter);
+            convertView.setTag(this.tab.currentHolder);
         } else {
             // Riusa elemento grafico
-            this.tab.extraAdapter = (VarianceTabInputViewHolder) convertView
+            this.tab.currentHolder = (VarianceTabInputViewHolder) convertView
                     .getTag();
         }
         // A recycled view may have shown another row, so the id is reset to this position; the
         // focus listener uses it as the array index.
-        this.tab.extraAdapter.editText.setId(position);
-        this.tab.extraAdapter.editText.setText(this.values[position]);
-        this.tab.extraAdapter.editText
+        this.tab.currentHolder.editText.setId(position);
+        this.tab.currentHolder.editText.setText(this.values[position]);
+        this.tab.currentHolder.editText
                 .setOnFocusChangeListener(new VarianceTabInputFocusListener(this));
         return convertView;
     }

@@ -55,20 +55,20 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 	 * Copies with the clipboard API of the running platform: the android.text manager below API
 	 * 11, ClipData from 11 on. Both branches show the same confirmation dialog after the copy.
 	 */
-	@SuppressLint("NewApi") public void copyText(String spareText){
+	@SuppressLint("NewApi") public void copyText(String text){
     	
     	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
     		
     		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-    		clipboard.setText(spareText);
+    		clipboard.setText(text);
     		
     		AlertDialogs.showDataCopiedAlert(this);
     		
     		} else{
     			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) 
     			getSystemService(CLIPBOARD_SERVICE);
-    			// "Copied Text" is only the clip's label; the pasted content is spareText.
-    			ClipData clip = ClipData.newPlainText("Copied Text", spareText);
+    			// "Copied Text" is only the clip's label; the pasted content is text.
+    			ClipData clip = ClipData.newPlainText("Copied Text", text);
     			clipboard.setPrimaryClip(clip);
     		
     			AlertDialogs.showDataCopiedAlert(this);

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 	EditText boxDiAggancio;
 	ListView listaLivelli;
 	VarianceTabInputAdapter livelliAdapter;
-	VarianceTabInputViewHolder extraAdapter;
+	VarianceTabInputViewHolder currentHolder;
 	TextView titolo;
 	
 
@@ -100,16 +100,16 @@ import java.util.ArrayList;
 	
 	/* Definisco il metodo SampleVariance  */
 	
-	double sampleVariance (double[] x, double nu) {
-		// Divides by n-1, the sample form. Example: {4,6} with nu 5 gives (1+1)/1 = 2. nu is taken
-		// as given, so passing anything other than the array's mean changes the result.
+	double sampleVariance (double[] x, double media) {
+		// Divides by n-1, the sample form. Example: {4,6} with media 5 gives (1+1)/1 = 2. media is
+		// taken as given, so passing anything other than the array's mean changes the result.
 		double varianza = 0;
 		double a = 0;
 		// As a double, a single-element array yields 0/0 = NaN instead of an ArithmeticException.
 		double n = x.length-1;
 		
 		for (double y:x) {
-			a += (nu-y)*(nu-y);
+			a += (media-y)*(media-y);
 		}
 		varianza = a/n;
 		return varianza;

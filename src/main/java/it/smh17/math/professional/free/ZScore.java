@@ -23,7 +23,7 @@ public class ZScore extends Activity {
 
 	// Dichiarazione dei bottoni e delle altre View
 	ImageButton				menuButton, logoButton, backButton, clearButton, solveButton, copyButton;
-	EditText				inputBox, scaleBox;
+	EditText				inputBox, valueBox;
 	TextView				resultText;
 
 	// ONCLICKLISTENER!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!
@@ -37,9 +37,7 @@ public class ZScore extends Activity {
 
 	/********************************* FUNZIONE Z_SCORE ***********************************/
 	public double zScore(double mean, double sdv, double value) {
-		double zScore = (value - mean) / sdv;
-
-		return zScore;
+		return (value - mean) / sdv;
 	}
 
 	/*************************** CALCOLO DELLA MEDIA ARITMETICA ***************************/
@@ -49,9 +47,7 @@ public class ZScore extends Activity {
 		for (double x : a)
 			sum = sum + x;
 
-		double mean = sum / n;
-
-		return mean;
+		return sum / n;
 	}
 
 	/*************************** CALCOLO DELLA VARIANZA ***************************/
@@ -61,9 +57,7 @@ public class ZScore extends Activity {
 		for (double x : a)
 			sum = sum + (mean - x) * (mean - x);
 
-		double var = sum / n;
-
-		return var;
+		return sum / n;
 	}
 
 	/*************************** CALCOLO DELLA DEVIAZIONE STANDARD ***************************/
@@ -152,7 +146,7 @@ public class ZScore extends Activity {
 		copyButton.setOnClickListener(copyListener);
 
 		inputBox = (EditText) findViewById(R.id.boxParForma);
-		scaleBox = (EditText) findViewById(R.id.boxParamScala);
+		valueBox = (EditText) findViewById(R.id.boxParamScala);
 
 		resultText = (TextView) findViewById(R.id.txtRisultato);
 	}

@@ -25,9 +25,9 @@ class ZScoreCalculateClickListener implements View.OnClickListener {
         try {
             // Extract input values from UI components
             String inputData = owner.inputBox.getText().toString().trim();
-            // An empty or non-numeric scale field throws NumberFormatException, caught below as
+            // An empty or non-numeric value field throws NumberFormatException, caught below as
             // invalid input.
-            double scaleFactor = Double.parseDouble(owner.scaleBox.getText().toString());
+            double value = Double.parseDouble(owner.valueBox.getText().toString());
 
             // Parse the input string into a double array
             double[] inputArray = owner.parseValues(inputData);
@@ -36,7 +36,7 @@ class ZScoreCalculateClickListener implements View.OnClickListener {
             double mean = owner.mean(inputArray);
             // The deviation uses the mean just computed, so mean must be calculated first.
             double stdDeviation = owner.standardDeviation(inputArray, mean);
-            double zScore = owner.zScore(mean, stdDeviation, scaleFactor);
+            double zScore = owner.zScore(mean, stdDeviation, value);
 
             // Display the calculated results
             owner.resultText.setText(

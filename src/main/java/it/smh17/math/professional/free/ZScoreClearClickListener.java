@@ -19,7 +19,7 @@ class ZScoreClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.inputBox.setText(""); // Clear the data entry field
-        owner.scaleBox.setText(""); // Clear the second input field
+        owner.valueBox.setText(""); // Clear the second input field
         // Unlike the inputs, the result is set to the stringa_puntini resource rather than
         // emptied, and the Result listener copies that text if tapped.
         owner.resultText.setText(owner.getResources().getString(R.string.stringa_puntini)); // Reset the result field
