@@ -45,7 +45,7 @@ public class BisettriceOrtogonale extends Activity {
 	View.OnClickListener solve_buttn_action=new OrthogonalBisectorComputeListener(this);
 	View.OnClickListener save_buttn_action=new SolveClickListener(this);
 	View.OnClickListener popupMenuAction=new BisectorMenuListener(this);
-	View.OnClickListener pastDroidPopupAction=new BisettriceOrtogonaleOpenOptionsMenuListener(this);
+	View.OnClickListener legacyMenuAction=new BisettriceOrtogonaleOpenOptionsMenuListener(this);
 
 	/**
 	 * Funzione utilizzata per il calcolo della bisettrice ortogonale
@@ -110,13 +110,13 @@ public class BisettriceOrtogonale extends Activity {
 		// older devices use the android.text service. Both branches show the same copied alert
 		// afterwards.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-			android.text.ClipboardManager sdk = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
-			sdk.setText(data);
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			clipboard.setText(data);
 			AlertDialogs.showDataCopiedAlert(this);
 		} else {
-			android.content.ClipboardManager df = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
 			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", data);
-			df.setPrimaryClip(clip);
+			clipboard.setPrimaryClip(clip);
 			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}
@@ -153,7 +153,7 @@ public class BisettriceOrtogonale extends Activity {
 		// Devices below Honeycomb get the legacy menu listener. From Honeycomb on, popupMenuAction
 		// is attached.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
-			bt_menu.setOnClickListener(pastDroidPopupAction);
+			bt_menu.setOnClickListener(legacyMenuAction);
 		else
 			bt_menu.setOnClickListener(popupMenuAction);
 

@@ -17,10 +17,10 @@ class ConeCalculateListener implements View.OnClickListener {
             double height = Double.parseDouble(owner.heightField.getText().toString()
                     .trim());
             // Base area is pi*r*r. For example, radius 1 gives about 3.1416.
-            double baseArea = radius * radius * 3.141592653589793d;
+            double baseArea = radius * radius * Math.PI;
             // Adds pi*r*h to the base area. For example, radius 1 and height 2 give 3*pi, about
             // 9.4248.
-            double totalArea = radius * height * 3.141592653589793d + baseArea;
+            double totalArea = radius * height * Math.PI + baseArea;
             owner.resultView.setText(owner.getResources().getString(R.string.superficie_base) + ": " + baseArea + "\n" + owner.getResources().getString(R.string.area) + ": " + totalArea);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ class ConeVolumeCalculateListener implements View.OnClickListener {
                     .trim());
             // Cone volume is pi*r*r*h/3. For example, radius 3 and height 4 give 12*pi, about
             // 37.699.
-            double value = radius * radius * 3.141592653589793d * height / 3.0d;
+            double value = radius * radius * Math.PI * height / 3.0d;
             owner.resultView.setText(owner.getResources().getString(R.string.volume) + ": " + value);
         } catch (RuntimeException e) {
             e.printStackTrace();

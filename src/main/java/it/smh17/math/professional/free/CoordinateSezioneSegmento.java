@@ -21,7 +21,7 @@ import it.smh17.math.professional.free.dialogs.AppLinks;
 
 @SuppressLint("NewApi")
 public class CoordinateSezioneSegmento extends Activity {
-	ImageButton BottoneMenu, icona, IndietroBT, Pulisci, PremoRisolvi, ClickShare;
+	ImageButton BottoneMenu, icona, IndietroBT, Pulisci, PremoRisolvi, ClickCopia;
 	EditText BoxX1, BoxX2, BoxY1, BoxY2, BoxM, BoxN;
 	Spinner Dove;
 	ArrayAdapter ScegliTipo;
@@ -29,7 +29,7 @@ public class CoordinateSezioneSegmento extends Activity {
 	/**
 	 * Static, so one value is shared by every instance of this activity.
 	 */
-	static String testocompleto;
+	static String posizioneScelta;
 
 	View.OnClickListener AscoltatoreIcona = new SegmentHomeListener(this);
 
@@ -43,9 +43,9 @@ public class CoordinateSezioneSegmento extends Activity {
 
 	AdapterView.OnItemSelectedListener AscoltatorePosizione = new SegmentSpinnerListener(this);
 
-	View.OnClickListener Menu1 = new SegmentPopupButtonListener(this);
+	View.OnClickListener AscoltatoreMenu = new SegmentPopupButtonListener(this);
 
-	View.OnClickListener menu = new SegmentOptionsListener(this);
+	View.OnClickListener AscoltatoreMenuOpzioni = new SegmentOptionsListener(this);
 
 	public void ApriGuida() {
 		Intent i = new Intent(CoordinateSezioneSegmento.this, it.smh17.math.professional.free.Guida.class);
@@ -83,9 +83,9 @@ public class CoordinateSezioneSegmento extends Activity {
 		// Se il dispositivo in uso è precedente al 3.0 Honeycomb si usa un
 		// ascoltatore diverso per il Menu a comparsa.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			BottoneMenu.setOnClickListener(menu);
+			BottoneMenu.setOnClickListener(AscoltatoreMenuOpzioni);
 		} else {
-			BottoneMenu.setOnClickListener(Menu1);
+			BottoneMenu.setOnClickListener(AscoltatoreMenu);
 		}
 		icona = (ImageButton) findViewById(R.id.logo);
 		icona.setOnClickListener(AscoltatoreIcona);
@@ -95,8 +95,8 @@ public class CoordinateSezioneSegmento extends Activity {
 		Pulisci.setOnClickListener(AscoltatorePulisci);
 		PremoRisolvi = (ImageButton) findViewById(R.id.btRisolvi);
 		PremoRisolvi.setOnClickListener(AscoltatorePremoRisolvi);
-		ClickShare = (ImageButton) findViewById(R.id.btCopia);
-		ClickShare.setOnClickListener(AscoltatoreCopia);
+		ClickCopia = (ImageButton) findViewById(R.id.btCopia);
+		ClickCopia.setOnClickListener(AscoltatoreCopia);
 		BoxX1 = (EditText) findViewById(R.id.boxX1);
 		BoxX2 = (EditText) findViewById(R.id.boxX2);
 		BoxY1 = (EditText) findViewById(R.id.boxY1);
@@ -112,11 +112,11 @@ public class CoordinateSezioneSegmento extends Activity {
 	}
 
 	/**
-	 * Returns {CordX, CordY}. CordX combines x1 with y1 and CordY combines x2 with y2, each
-	 * weighted by m and n. Example, internal, m=2, n=1, x1=3, y1=6: CordX = (12 + 3) / 3 = 5. The
+	 * Returns {CordX, CordY}. CordX combines x1 with x2 and CordY combines y1 with y2, each
+	 * weighted by m and n. Example, internal, m=2, n=1, x1=3, x2=6: CordX = (12 + 3) / 3 = 5. The
 	 * external formula gives (12 - 3) / 1 = 9.
 	 */
-	public double[] TrovaCoordinateSezSe(double x1, double y1, double x2, double y2, double m, double n, String Dove) {
+	public double[] TrovaCoordinateSezSe(double x1, double x2, double y1, double y2, double m, double n, String Dove) {
 		double[] Soluzione;
 		Soluzione = new double[2];
 		double CordX = 0;
@@ -126,13 +126,13 @@ public class CoordinateSezioneSegmento extends Activity {
 		if (Dove.equals("Internally") || Dove.equals("Internamente")) {
 			// If m + n is 0 this is a double division by zero: the result is Infinity or NaN, and
 			// no exception is thrown.
-			CordX = (m * y1 + n * x1) / (m + n);
-			CordY = (m * y2 + n * x2) / (m + n);
+			CordX = (m * x2 + n * x1) / (m + n);
+			CordY = (m * y2 + n * y1) / (m + n);
 		} else {
 			// When m equals n the denominator is 0, so the coordinates become Infinity or NaN
 			// instead of throwing.
-			CordX = (m * y1 - n * x1) / (m - n);
-			CordY = (m * y2 - n * x2) / (m - n);
+			CordX = (m * x2 - n * x1) / (m - n);
+			CordY = (m * y2 - n * y1) / (m - n);
 		}
 		Soluzione[0] = CordX;
 		Soluzione[1] = CordY;
@@ -141,13 +141,13 @@ public class CoordinateSezioneSegmento extends Activity {
 
 	// Condivisione del link dell'app sul Play Store
 	public void condividi() {
-		Intent intentificaBit = new Intent(Intent.ACTION_SEND);
-		intentificaBit.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
-		intentificaBit
+		Intent intentCondividi = new Intent(Intent.ACTION_SEND);
+		intentCondividi.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.condividi_app_testo));
+		intentCondividi
 				.putExtra(Intent.EXTRA_TEXT,
 						"http://play.google.com/store/apps/details?id=it.smh17.math.professional.free");
-		intentificaBit.setType("text/plain");
-		startActivity(Intent.createChooser(intentificaBit, "" + getResources().getString(R.string.condividi_app)));
+		intentCondividi.setType("text/plain");
+		startActivity(Intent.createChooser(intentCondividi, "" + getResources().getString(R.string.condividi_app)));
 	}
 
 	public void ApriInfo() {

@@ -24,9 +24,9 @@ class CubeVolumeComputeListener implements View.OnClickListener {
             // converte in double
             double side = Double.parseDouble(sideString);
             // The side cubed: a side of 3 gives 27.0. A negative side gives a negative result.
-            double area = side * side * side;
+            double volume = side * side * side;
             // stampa a schermo il valore finale
-            cuboVolume.resultText.setText(cuboVolume.getResources().getString(R.string.volume) + ": " + area);
+            cuboVolume.resultText.setText(cuboVolume.getResources().getString(R.string.volume) + ": " + volume);
         } catch (RuntimeException e) {
             e.printStackTrace();
             // mostra un messaggio di errore

@@ -129,8 +129,7 @@ public class Distanza2Punti2D extends Activity {
 		
 		// Example: (1,2) to (4,6) gives sqrt(9 + 16) = 5. Swapping the two points gives the same
 		// value because each difference is squared.
-		double result = sqrt(pow((x2 - x1), 2) + pow((y2 - y1), 2));
-		return result;
+		return sqrt(pow((x2 - x1), 2) + pow((y2 - y1), 2));
 		
 	}    
 

@@ -130,8 +130,7 @@ public class Distanza2Punti3D extends Activity {
 	    
 	    // Example: (0,0,0) to (1,2,2) gives sqrt(1 + 4 + 4) = 3. The result never depends on which
 	    // point comes first.
-	    double result = sqrt(pow((x2 - x1), 2) + pow((y2 - y1), 2) + pow((z2 - z1), 2));
-	    return result;
+	    return sqrt(pow((x2 - x1), 2) + pow((y2 - y1), 2) + pow((z2 - z1), 2));
 		
 	}
 

@@ -127,8 +127,7 @@ public class DistanzaPuntoRetta extends Activity {
 	    
 		// Example: with a=3, b=4, c=-5, point (3,4) gives |9 + 16 - 5| / 5 = 4, and (0,0) gives 1.
 		// With a = b = 0 the divisor is 0, giving Infinity, or NaN when c is also 0.
-		double result = Math.abs(a*x1 + b*y1 + c)/sqrt(a*a + b*b);
-		return result;
+		return Math.abs(a*x1 + b*y1 + c)/sqrt(a*a + b*b);
 	}
 
     // Listener del pulsante "indietro"

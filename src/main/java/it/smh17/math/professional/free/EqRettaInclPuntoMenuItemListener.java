@@ -19,10 +19,9 @@ class EqRettaInclPuntoMenuItemListener implements PopupMenu.OnMenuItemClickListe
 
   // Ascolta le voci selezionate del meneu a comparsa e apre la rispettiva activity.
 	@Override
-	public boolean onMenuItemClick(MenuItem MenuItem) {
-		// The parameter is named like the MenuItem type; in this method, MenuItem refers to the
-		// argument. Unlisted ids do nothing, and true is still returned.
-		switch (MenuItem.getItemId()) {
+	public boolean onMenuItemClick(MenuItem menuItem) {
+		// Unlisted ids do nothing, and true is still returned.
+		switch (menuItem.getItemId()) {
 		case R.id.info: 
 			parent.screen.openInfo(); 
 			break;

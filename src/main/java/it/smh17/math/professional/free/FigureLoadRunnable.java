@@ -1,15 +1,15 @@
 package it.smh17.math.professional.free;
 
 class FigureLoadRunnable  implements Runnable{
-    final FigureLoadTask activity;
+    final FigureLoadTask task;
 
-    FigureLoadRunnable(FigureLoadTask activity){
-        this.activity = activity;
+    FigureLoadRunnable(FigureLoadTask task){
+        this.task = task;
     }
 
     public void run() {
         System.out.println("PUNTO 0");
         // Runs on the UI thread, posted by FigureLoadTask.
-        activity.activity.reloadFigures();
+        task.activity.reloadFigures();
     }
 }

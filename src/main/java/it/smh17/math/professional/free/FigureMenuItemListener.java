@@ -11,38 +11,38 @@ import static it.smh17.math.professional.free.dialogs.AppLinks.reportBug;
  */
 class FigureMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     /**
-     * Holds the menu listener; activity.activity reaches the figure screen.
+     * Holds the menu listener; menuListener.activity reaches the figure screen.
      */
-    final FigureMenuListener activity;
+    final FigureMenuListener menuListener;
 
-    FigureMenuItemListener(FigureMenuListener activity){
-        this.activity = activity;
+    FigureMenuItemListener(FigureMenuListener menuListener){
+        this.menuListener = menuListener;
     }
     public boolean onMenuItemClick(MenuItem item){
         switch (item.getItemId()){
             case R.id.info:
-                activity.activity.openInfo();
+                menuListener.activity.openInfo();
                 break;
             case R.id.condividi:
-                activity.activity.shareApp();
+                menuListener.activity.shareApp();
                 break;
             case R.id.guida:
-                activity.activity.openGuide();
+                menuListener.activity.openGuide();
                 break;
             case R.id.segnalaBug:
-                reportBug(activity.activity);
+                reportBug(menuListener.activity);
                 break;
             case R.id.otherApps:
-                openOtherApps(activity.activity, "ExampleDev");
+                openOtherApps(menuListener.activity, "ExampleDev");
                 break;
             case R.id.tutteLeFigure:
-                activity.activity.showAllFigures();
+                menuListener.activity.showAllFigures();
                 break;
             case R.id.figure2D:
-                activity.activity.show2DFigures();
+                menuListener.activity.show2DFigures();
                 break;
             case R.id.figure3D:
-                activity.activity.show3DFigures();
+                menuListener.activity.show3DFigures();
                 break;
         }
         // Returns true for every item, unknown ids included, so each click counts as handled.

@@ -55,7 +55,7 @@ public class GeometriaFigure extends Activity {
 	 * so row i shows the name, type and image of figures[i].
 	 */
 	public void setupList(){
-		figureAdapter = new FigureListAdapter(this, getNames(figures), getTypes(figures), getDescriptions(figures), this);
+		figureAdapter = new FigureListAdapter(this, getNames(figures), getTypes(figures), getImages(figures), this);
 		figureList.setAdapter(figureAdapter);
 		// Keeps focus off the views inside each row so that taps reach the item click listener.
 		figureList.setItemsCanFocus(false);
@@ -110,10 +110,9 @@ public class GeometriaFigure extends Activity {
 		setupList();
 	}
 	/**
-	 * Despite the method name, each entry is the figure's image value, in the same order as
-	 * figures.
+	 * Returns each figure's image value, in the same order as figures.
 	 */
-	public String[] getDescriptions(Figura[] figures){
+	public String[] getImages(Figura[] figures){
 		String[] image = new String[figures.length];
 		for(int i = 0; i < image.length; ++i)
 			image[i] = figures[i].getImage();
@@ -159,8 +158,8 @@ public class GeometriaFigure extends Activity {
 	}
 
 	public void openInfo(){
-		Intent resultsIntent = new Intent(this, Info.class);
-		startActivity(resultsIntent);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

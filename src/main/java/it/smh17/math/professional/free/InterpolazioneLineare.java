@@ -38,13 +38,13 @@ public class InterpolazioneLineare extends Activity {
 	TextView resultText;
 	
 	/**
-	 * This evaluates the straight line through (ex1, igrec1) and (ex2, igrec2) at target; a target
+	 * This evaluates the straight line through (x1, y1) and (x2, y2) at target; a target
 	 * outside the two x values extrapolates. Example: (1, 10), (3, 30), target 2 gives 10 + 1*20/2
-	 * = 20. Equal ex1 and ex2 divide by zero, giving Infinity, or NaN when the numerator is also
+	 * = 20. Equal x1 and x2 divide by zero, giving Infinity, or NaN when the numerator is also
 	 * zero.
 	 */
-	public double interpolate (double ex1, double igrec1, double ex2, double igrec2, double target) {
-		return igrec1 + ((target - ex1) * (igrec2 - igrec1))/(ex2 - ex1);
+	public double interpolate (double x1, double y1, double x2, double y2, double target) {
+		return y1 + ((target - x1) * (y2 - y1))/(x2 - x1);
 	}
 	
     public void openGuide() {

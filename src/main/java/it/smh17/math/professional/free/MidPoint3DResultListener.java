@@ -12,7 +12,7 @@ class MidPoint3DResultListener implements  View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Copies the shown text as is, including the label prefix or the placeholder.
-        String date = this.activity.resultText.getText().toString();
-        this.activity.copyToClipboard(date);
+        String text = this.activity.resultText.getText().toString();
+        this.activity.copyToClipboard(text);
     }
 }

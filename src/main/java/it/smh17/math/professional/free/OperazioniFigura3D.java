@@ -103,8 +103,8 @@ public class OperazioniFigura3D extends Activity {
      * Apre la schermata info
      */
     public void openInfo() {
-        Intent guida = new Intent(this, Info.class);
-        startActivity(guida);
+        Intent info = new Intent(this, Info.class);
+        startActivity(info);
     }
     
     /**

@@ -118,8 +118,8 @@ public class ParallelepipedoVolume extends Activity {
      * Apre la schermata info
      */
     public void openInfo() {
-        Intent guida = new Intent(this, Info.class);
-        startActivity(guida);
+        Intent info = new Intent(this, Info.class);
+        startActivity(info);
     }
     
     /**

@@ -79,8 +79,7 @@ public class PuntoMedio2D extends Activity{
 		// overflow to infinity. NaN in either input gives NaN.
 		double xm = (x1+x2)/2.0;
 		double ym = (y1+y2)/2.0;
-		double result[] = {xm, ym};
-		return result;
+		return new double[] {xm, ym};
 	}
 	/**
 	 * The chooser forces an app pick each time, and the store link is sent as plain text.

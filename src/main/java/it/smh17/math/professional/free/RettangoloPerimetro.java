@@ -54,17 +54,17 @@ public class RettangoloPerimetro extends Activity {
 		// use the text clipboard with a plain setText.
 		if (verAPI < 11) {
 
-			final android.text.ClipboardManager appuntamenti = (android.text.ClipboardManager) this
+			final android.text.ClipboardManager appunti = (android.text.ClipboardManager) this
 					.getSystemService(Context.CLIPBOARD_SERVICE);
-			appuntamenti.setText(testo);
+			appunti.setText(testo);
 			AlertDialogs.showDataCopiedAlert(this);
 		} else {
 
-			final android.content.ClipboardManager appuntamenti = (android.content.ClipboardManager) this
+			final android.content.ClipboardManager appunti = (android.content.ClipboardManager) this
 					.getSystemService(Context.CLIPBOARD_SERVICE);
 			// The label only describes the clip; the text that gets pasted is testo.
 			final ClipData clip = ClipData.newPlainText("Copied Text", testo);
-			appuntamenti.setPrimaryClip(clip);
+			appunti.setPrimaryClip(clip);
 			AlertDialogs.showDataCopiedAlert(this);
 		}
 	}

@@ -53,18 +53,18 @@ public class RettangoloSuperficie extends Activity {
         // text clipboard's setText.
         if (verAPI < 11) {
 
-            final android.text.ClipboardManager appuntamenti = (android.text.ClipboardManager) this
+            final android.text.ClipboardManager appunti = (android.text.ClipboardManager) this
                     .getSystemService(Context.CLIPBOARD_SERVICE);
-            appuntamenti.setText(testo);
+            appunti.setText(testo);
             // The copied alert is shown on both paths, even when testo is only the placeholder.
             AlertDialogs.showDataCopiedAlert(this);
         } else {
 
-            final android.content.ClipboardManager appuntamenti = (android.content.ClipboardManager) this
+            final android.content.ClipboardManager appunti = (android.content.ClipboardManager) this
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             // The label only describes the clip; the pasted value is testo.
             final ClipData clip = ClipData.newPlainText("Copied Text", testo);
-            appuntamenti.setPrimaryClip(clip);
+            appunti.setPrimaryClip(clip);
             AlertDialogs.showDataCopiedAlert(this);
         }
 

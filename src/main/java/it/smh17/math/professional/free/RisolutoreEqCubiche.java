@@ -136,17 +136,17 @@ public class RisolutoreEqCubiche extends Activity {
 			}		
 			else if (Q == 0)
 			{
-				double cosx1;
+				double radiceCubicaQ;
 				if (q < 0) {
-					cosx1 = -Math.pow(-q, 1.0/3);
+					radiceCubicaQ = -Math.pow(-q, 1.0/3);
 				} else {
-					cosx1 = Math.pow(q, 1.0/3);
+					radiceCubicaQ = Math.pow(q, 1.0/3);
 				}
 				// Example: x^3-3x+2 = (x-1)^2(x+2) gives p=-1, q=-1, Q=0, cube root of q = -1,
 				// x1=-2, x2=x3=1.
-				x1 = 2*cosx1 - (alfa/3);
-				x2 = -(cosx1 + (alfa/3));
-				x3 = -(cosx1 + (alfa/3));
+				x1 = 2*radiceCubicaQ - (alfa/3);
+				x2 = -(radiceCubicaQ + (alfa/3));
+				x3 = -(radiceCubicaQ + (alfa/3));
 				radici[0] = x1 + "";
 				radici[1] = 0.0 + "";
 				radici[2] = x2 + "";
@@ -193,10 +193,10 @@ public class RisolutoreEqCubiche extends Activity {
     		                clipboard.setText(testoDaCopiare); 
     		                AlertDialogs.showDataCopiedAlert(RisolutoreEqCubiche.this); 
     		} else { 
-    		                 android.content.ClipboardManager clipboard3 = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+    		                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     		                android.content.ClipData clip = 
     		                                        android.content.ClipData.newPlainText("Copied Text",testoDaCopiare); 
-    		                 clipboard3.setPrimaryClip(clip); 
+    		                 clipboard.setPrimaryClip(clip); 
     		                 AlertDialogs.showDataCopiedAlert(RisolutoreEqCubiche.this); 
     		} 
 	}

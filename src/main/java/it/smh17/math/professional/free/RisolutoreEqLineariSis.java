@@ -100,9 +100,7 @@ public class RisolutoreEqLineariSis extends Activity {
 		
 		// Example: identity coefficients with g=(-1,-2,-3) give det=-1 and the result {1.0, 2.0,
 		// 3.0}.
-		double[] soluz = {xx, yy, zz};
-		
-		return soluz;
+		return new double[] {xx, yy, zz};
 	}
 	
 	public void apriGuida() {    
@@ -122,10 +120,10 @@ public class RisolutoreEqLineariSis extends Activity {
     	                clipboard.setText(testoDaCopiare); 
     	                AlertDialogs.showDataCopiedAlert(RisolutoreEqLineariSis.this); 
     	} else { 
-    	                 android.content.ClipboardManager clipboard3 = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
+    	                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE); 
     	                 android.content.ClipData clip = 
     	                                         android.content.ClipData.newPlainText("Copied Text",testoDaCopiare); 
-    	                 clipboard3.setPrimaryClip(clip); 
+    	                 clipboard.setPrimaryClip(clip); 
     	                 AlertDialogs.showDataCopiedAlert(RisolutoreEqLineariSis.this); 
     	} 
 	}

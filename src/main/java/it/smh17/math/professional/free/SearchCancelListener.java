@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Handles the cancel button of the search dialog.
  */
 class SearchCancelListener implements DialogInterface.OnClickListener{
-    final FigureSearchDialogListener activity;
+    final FigureSearchDialogListener searchListener;
 
-    SearchCancelListener(FigureSearchDialogListener activity){
-        this.activity = activity;
+    SearchCancelListener(FigureSearchDialogListener searchListener){
+        this.searchListener = searchListener;
     }
 
     /**

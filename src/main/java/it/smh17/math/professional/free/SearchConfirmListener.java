@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Runs the figure search with the dialog's text field.
  */
 class SearchConfirmListener implements DialogInterface.OnClickListener{
-    final FigureSearchDialogListener activity;
+    final FigureSearchDialogListener searchListener;
     final EditText input;
 
-    SearchConfirmListener(FigureSearchDialogListener activity, EditText input){
-        this.activity = activity;
+    SearchConfirmListener(FigureSearchDialogListener searchListener, EditText input){
+        this.searchListener = searchListener;
         this.input = input;
     }
 
@@ -19,6 +19,6 @@ class SearchConfirmListener implements DialogInterface.OnClickListener{
         //Ottiene il testo inserito e carica le figure appropriate nella lista
         String text = input.getText().toString();
         // The raw text goes on untrimmed; an empty entry is passed as is.
-        activity.activity.loadFigures(text);
+        searchListener.activity.loadFigures(text);
     }
 }

@@ -25,11 +25,11 @@ class SegmentCalculateListener implements View.OnClickListener {
             double n = Double.parseDouble(owner.BoxN.getText().toString()
                     .trim());
             // Coordinates go in as x1, x2, y1, y2, grouped by axis rather than by point. They are
-            // followed by m, n and the static testocompleto last set by the spinner.
-            double[] computeSectionPoint = owner.TrovaCoordinateSezSe(x1, x2, y1, y2, m, n, CoordinateSezioneSegmento.testocompleto);
+            // followed by m, n and the static posizioneScelta last set by the spinner.
+            double[] sectionPoint = owner.TrovaCoordinateSezSe(x1, x2, y1, y2, m, n, CoordinateSezioneSegmento.posizioneScelta);
             // Prints both coordinates as raw doubles, for example " (1.5,2.0) ", followed by a
             // newline.
-            owner.CasellaRisultato.setText(owner.getResources().getString(R.string.coordinate) + ":\n (" + computeSectionPoint[0] + "," + computeSectionPoint[1] + ") \n");
+            owner.CasellaRisultato.setText(owner.getResources().getString(R.string.coordinate) + ":\n (" + sectionPoint[0] + "," + sectionPoint[1] + ") \n");
         } catch (RuntimeException e) {
             // Any parse or computation error ends here, so the previous result stays on screen.
             e.printStackTrace();

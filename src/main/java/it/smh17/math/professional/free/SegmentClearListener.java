@@ -10,7 +10,7 @@ class SegmentClearListener implements View.OnClickListener {
     }
 
     /**
-     * Empties all six inputs and restores the placeholder. The spinner's testocompleto is left
+     * Empties all six inputs and restores the placeholder. The spinner's posizioneScelta is left
      * as it was.
      */
     public void onClick(View v) {

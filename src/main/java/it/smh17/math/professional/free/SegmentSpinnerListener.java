@@ -10,11 +10,11 @@ class SegmentSpinnerListener implements AdapterView.OnItemSelectedListener {
         this.owner = coordinateSezioneSegmento;
     }
 
-    public void onItemSelected(AdapterView adapterView, View view, int position, long arg3) {
+    public void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // Stored in a static field, so the choice is shared by every instance of the screen and
         // read by SegmentCalculateListener.
-        CoordinateSezioneSegmento.testocompleto = owner.Dove.getSelectedItem().toString();
-        System.out.println("La selezione \ufffd: " + CoordinateSezioneSegmento.testocompleto);
+        CoordinateSezioneSegmento.posizioneScelta = owner.Dove.getSelectedItem().toString();
+        System.out.println("La selezione \ufffd: " + CoordinateSezioneSegmento.posizioneScelta);
     }
 
     /**

@@ -98,8 +98,8 @@ public class TriangoloSuperficie extends Activity {
 	 * Apre l'attivita' Info.
 	 */
 	public void openInfo() {
-		Intent record = new Intent(this, Info.class);
-		startActivity(record);
+		Intent info = new Intent(this, Info.class);
+		startActivity(info);
 	}
 
 	@Override

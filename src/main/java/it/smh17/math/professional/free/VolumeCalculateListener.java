@@ -18,7 +18,7 @@ class VolumeCalculateListener implements View.OnClickListener {
                     .trim());
             // Cylinder volume is pi*r*r*h, with pi equal to Math.PI. For example, radius 2 and
             // height 3 give about 37.699.
-            double value = radius * radius * 3.141592653589793d * height;
+            double value = radius * radius * Math.PI * height;
             owner.resultView.setText(owner.getResources().getString(R.string.volume) + ": " + value);
         } catch (RuntimeException e) {
             e.printStackTrace();

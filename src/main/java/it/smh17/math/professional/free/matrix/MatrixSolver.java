@@ -125,13 +125,13 @@ public class MatrixSolver extends Activity {
 	 * field.
 	 */
 	private Matrix readMatrix(int id) {
-		EditText fieldA = (EditText) findViewById(id);
-		String strA = fieldA.getText().toString();
-		double[][] a = MatrixUtils.parseMatrix(strA);
-		if (a == null)
+		EditText field = (EditText) findViewById(id);
+		String text = field.getText().toString();
+		double[][] data = MatrixUtils.parseMatrix(text);
+		if (data == null)
 			return null;
 		else
-			return new Matrix(a);
+			return new Matrix(data);
 	}
 
 	/**
@@ -164,8 +164,7 @@ public class MatrixSolver extends Activity {
 				try {
 					// Size checks are left to the Matrix methods, and any exception message
 					// becomes the dialog text.
-					Matrix sum = a.add(b);
-					result = sum;
+					result = a.add(b);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -180,8 +179,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix difference = a.subtract(b);
-					result = difference;
+					result = a.subtract(b);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -196,8 +194,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix multiplied = a.multiply(b);
-					result = multiplied;
+					result = a.multiply(b);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -212,8 +209,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix solved = a.solve(b);
-					result = solved;
+					result = a.solve(b);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -232,8 +228,7 @@ public class MatrixSolver extends Activity {
 					errorMsg = getString(R.string.not_square);
 				} else {
 					try {
-						double det = a.determinant();
-						doubleResult = det;
+						doubleResult = a.determinant();
 						success = true;
 					} catch (Exception e) {
 						errorMsg = e.getMessage();
@@ -248,8 +243,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix inverse = a.inverse();
-					result = inverse;
+					result = a.inverse();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -263,8 +257,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix quad = a.multiply(a);
-					result = quad;
+					result = a.multiply(a);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -279,8 +272,7 @@ public class MatrixSolver extends Activity {
 			} else {
 				try {
 					// Two products, left to right: (A·A)·A.
-					Matrix cubed = a.multiply(a).multiply(a);
-					result = cubed;
+					result = a.multiply(a).multiply(a);
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -294,8 +286,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix transpose = a.transpose();
-					result = transpose;
+					result = a.transpose();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -309,8 +300,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					int rank = a.rank();
-					intResult = rank;
+					intResult = a.rank();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -324,8 +314,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					double trace = a.trace();
-					doubleResult = trace;
+					doubleResult = a.trace();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -339,8 +328,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					double norm1 = a.norm1();
-					doubleResult = norm1;
+					doubleResult = a.norm1();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -354,8 +342,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					double norm2 = a.norm2();
-					doubleResult = norm2;
+					doubleResult = a.norm2();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -369,8 +356,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					double normInf = a.normInf();
-					doubleResult = normInf;
+					doubleResult = a.normInf();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -427,8 +413,7 @@ public class MatrixSolver extends Activity {
 			} else {
 				try {
 					// LUL and LUU each run their own decomposition and show only one factor.
-					Matrix l = a.luDecomposition().lower();
-					result = l;
+					result = a.luDecomposition().lower();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -442,8 +427,7 @@ public class MatrixSolver extends Activity {
 				miniError = true;
 			} else {
 				try {
-					Matrix u = a.luDecomposition().upper();
-					result = u;
+					result = a.luDecomposition().upper();
 					success = true;
 				} catch (Exception e) {
 					errorMsg = e.getMessage();
@@ -467,11 +451,11 @@ public class MatrixSolver extends Activity {
 			fieldB = (EditText) findViewById(R.id.matrixB);
 
 			// Both texts are read before either field is written, so neither one is lost.
-			String a1 = fieldB.getText().toString();
-			String b1 = fieldA.getText().toString();
+			String textB = fieldB.getText().toString();
+			String textA = fieldA.getText().toString();
 
-			fieldB.setText(b1);
-			fieldA.setText(a1);
+			fieldB.setText(textA);
+			fieldA.setText(textB);
 
 			break;
 		// Any operation without a case here is reported as badly filled fields.
@@ -659,9 +643,7 @@ public class MatrixSolver extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				Object obj = operationAdapter.getItem(position);
-				MatrixOperation mo = (MatrixOperation) obj;
-				performOperation(mo);
+				performOperation((MatrixOperation) operationAdapter.getItem(position));
 			}
 		});
 	}
