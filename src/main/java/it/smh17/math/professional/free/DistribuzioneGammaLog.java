@@ -170,20 +170,6 @@ public class DistribuzioneGammaLog extends Activity {
 	}
 	
 
-	public double factorial(double n){
-
-		double result = 1D;
-
-		// i steps down by 1 from n while i ≥ 1, so a fraction is kept, as in 3.5 · 2.5 ·
-		// 1.5 = 13.125. Zero, negative or NaN input gives 1.
-		for(double i=n; i>=1; i--){
-			result*=i;
-		}
-
-		return result;
-
-	}
-
 
 	public double logGamma(double z){
 

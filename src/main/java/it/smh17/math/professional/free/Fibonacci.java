@@ -52,25 +52,6 @@ public class Fibonacci extends Activity {
         return new String[]{sum+"", series};
     }
 
-    /**
-     * Funzione ricorsiva.
-     */
-    public int fibonacci(int i) {
-        // Requires i >= 0: a negative argument never reaches a base case and recurses until
-        // StackOverflowError. From i = 47 the int result wraps.
-        int z;
-        if (i == 0) {
-            z = 0;
-        } else if (i == 1) {
-            z = 1;
-        } else {
-            // Two uncached calls per level, so the number of calls grows about as fast as the
-            // Fibonacci value itself.
-            z = fibonacci(i - 1) + fibonacci(i - 2);
-        }
-        return z;
-    }
-
     ImageButton menu;
     ImageButton logo;
     ImageButton indietro;

@@ -60,15 +60,13 @@ public class OperazioniFigura2D extends Activity {
         tPerimetro = (TextView) findViewById(R.id.txtPerimetro);
         // The label shares the button's listener, so tapping either one runs the same action.
         tPerimetro.setOnClickListener(listenerPerimetro);
-
-        // Static, so every instance shares it; each screen sets it again when it starts. It is
-        // null when the extra is absent.
-        figuraId = getIntent().getStringExtra("idFigura");
     }
 
     @Override
     public void onStart(){
         super.onStart();
+        // Static, so every instance shares it; each screen sets it again when it starts. It is
+        // null when the extra is absent.
         figuraId = getIntent().getStringExtra("idFigura");
     }
 

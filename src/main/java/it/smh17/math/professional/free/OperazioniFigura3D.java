@@ -151,12 +151,6 @@ public class OperazioniFigura3D extends Activity {
         volumeText = (TextView)findViewById(R.id.txtVolume);
         volumeText.setOnClickListener(volumeListener);
         
-        // Recupero ID figura 3D
-        Intent mIntent = getIntent();
-        // figureId is static, so every instance shares it; each screen sets it again when it
-        // starts. It is null when the intent has no "idFigura" extra.
-        figureId = mIntent.getStringExtra("idFigura");
-        
     }
     
     @Override
@@ -198,6 +192,9 @@ public class OperazioniFigura3D extends Activity {
     @Override
     public void onStart() {
         super.onStart();
+        // Recupero ID figura 3D
+        // figureId is static, so every instance shares it; each screen sets it again when it
+        // starts. It is null when the intent has no "idFigura" extra.
         figureId = getIntent().getStringExtra("idFigura");
     }
     

@@ -97,11 +97,9 @@ public class RisolutoreEqQuartiche extends Activity {
 			
 			if( d == 0 ) // One solution is zero.
 			{
-				// Dividing the remaining factor a x^2 + b x + c by c leaves its roots unchanged.
-				// Only those two roots are returned, not x = 0.
-				final double cA = a / c;
-				final double cB = b / c;
-				solutions = (c == 0) ? solveQuadratic( a, b, c ) : solveQuadratic( cA, cB, 1.0 );
+				// The roots of the remaining factor a x^2 + b x + c. Only those two roots are
+				// returned, not x = 0.
+				solutions = solveQuadratic( a, b, c );
 			}
 			else
 			{
