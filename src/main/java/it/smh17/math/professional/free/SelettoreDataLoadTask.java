@@ -17,10 +17,11 @@ class SelettoreDataLoadTask
 
     @Override
     protected Void doInBackground(String... params) {
+        // The rows are read on this thread; only the list is built on the UI thread.
+        owner.loadFunctions();
         try {
 
-            // loadFunctions runs on the UI thread, because this thread only posts it. Any
-            // exception from posting is swallowed.
+            // Any exception from posting is swallowed.
             owner.runOnUiThread(new SelettoreDataRunnable(this));
         } catch (Exception ignore) {
         }

@@ -10,7 +10,7 @@ class SelettoreDataRunnable implements Runnable {
     @Override
     public void run() {
         System.out.println("PUNTO 0");
-        // Runs on the UI thread, posted from SelettoreDataLoadTask.doInBackground.
-        owner.owner.loadFunctions();
+        // Runs on the UI thread, posted from SelettoreDataLoadTask.doInBackground once the rows are read.
+        owner.owner.populateList();
     }
 }

@@ -245,8 +245,6 @@ public class SelettoreFunzioni extends Activity {
 			Funzione f = functions[i];
 			System.out.println("Nome: " + f.getName() + "\nTipo: " + f.getType() + "\nid: " + f.getIdActivity());
 		}
-
-		populateList();
 	}
 	
 	

@@ -2,6 +2,7 @@ package it.smh17.math.professional.free;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +16,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import it.smh17.math.professional.free.entita.Costante;
 import it.smh17.math.professional.free.entita.Funzione;
@@ -64,6 +69,22 @@ public class ListsTest {
         assertEquals(70, list.functionList.getCount());
         assertEquals(list.getString(R.string.tutte_le_funzioni), Screens.text(list, R.id.txtIntestazione));
         assertTrue(Arrays.asList(list.translateCategories(list.functions)).contains("OTHER"));
+    }
+
+    @Test
+    public void functionListIsReadOnTheLoadersThreadAndShownOnTheUiThread() throws Exception {
+        Home home = Screens.start(Home.class, new Intent());
+        Screens.click(home, R.id.btFinanziaria);
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        SelettoreFunzioni list = Robolectric.buildActivity(SelettoreFunzioni.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        Thread loader = new Thread(loads.get(0));
+        loader.start();
+        loader.join();
+        assertNotNull("the rows were left to the UI thread", list.functions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(14, list.functionList.getCount());
     }
 
     @Test
